@@ -399,7 +399,7 @@ public class HomeCrmFragment extends BaseFragment<FragmentHomeCrmBinding> implem
                 public void onClick(View v) {
 
                     if (item.getChildren() == null) {
-                        viewModel.JumpToActivity(menuResults, null);
+                        viewModel.JumpToActivity(menuResults, item);
                     } else {
                         viewModel.JumpToActivity(menuResults, item);
 

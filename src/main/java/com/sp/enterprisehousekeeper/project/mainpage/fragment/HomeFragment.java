@@ -163,7 +163,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements o
             textView.setText(title);
             textView.setSingleLine(true);
             textView.setGravity(Gravity.CENTER_VERTICAL);
-            textView.setTextColor(getResources().getColor(R.color.black));
+            textView.setTextColor(getResources().getColor(R.color.black_333333));
             getDataBinding().viewFlipper.addView(textView);
         }
         if (titles.size() > 1) {
