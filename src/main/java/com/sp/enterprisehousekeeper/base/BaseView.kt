@@ -33,6 +33,11 @@ interface BaseView {
      */
     fun showLoading(msg: String? = null) = mProgressUtil?.showLoading(getAppContext()!!, msg)
 
+    /** For Java callers, which cannot use the default argument above. */
+    fun showLoading() {
+        showLoading(null)
+    }
+
     fun hideLoading() {
 
         // Logs and returns instead of throwing, so calling it after onDestroy is harmless.

@@ -12,7 +12,7 @@ import com.sp.enterprisehousekeeper.util.ProgressUtil
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 import timber.log.Timber
@@ -58,14 +58,14 @@ abstract class BaseViewModel : ViewModel(),BaseView {
     /**
      * 每次获取都基于appContext新建ActivityUtils，赋值不生效
      */
-    override var activityUtils: ActivityUtils
+    override var activityUtils: ActivityUtils?
         get() = ActivityUtils(getAppContext())
         set(value) {}
 
     /**
      * 公共的loading框
      */
-    override var mProgressUtil = ProgressUtil()
+    override var mProgressUtil: ProgressUtil? = ProgressUtil()
 
     override fun isViewDataBinding(): Boolean = true
 
@@ -77,6 +77,6 @@ abstract class BaseViewModel : ViewModel(),BaseView {
     protected fun getRequestBody(map: HashMap<String, Any>): RequestBody {
         // A new Gson per call; the map's keys become the JSON object's fields, e.g. {"id":1}.
         val strParams = Gson().toJson(map)
-        return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), strParams)
+        return RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), strParams)
     }
 }
