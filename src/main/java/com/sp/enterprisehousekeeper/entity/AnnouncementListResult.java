@@ -1,0 +1,117 @@
+package com.sp.enterprisehousekeeper.entity;
+
+import java.util.List;
+
+/**
+ * One page of notices of one category.
+ */
+public class AnnouncementListResult {
+
+    private String api;
+    private String code;
+    private String msg;
+    private DataBean data;
+
+    public String getApi() {
+        return api;
+    }
+
+    public void setApi(String api) {
+        this.api = api;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+
+        private List<ListBean> list;
+
+        public List<ListBean> getList() {
+            return list;
+        }
+
+        public void setList(List<ListBean> list) {
+            this.list = list;
+        }
+
+        public static class ListBean {
+
+            private Long id;
+            private String noticeTitle;
+            private String noticeContent;
+            private int noticeType;
+            private int readFlag;
+            private String createTime;
+
+            public Long getId() {
+                return id;
+            }
+
+            public void setId(Long id) {
+                this.id = id;
+            }
+
+            public String getNoticeTitle() {
+                return noticeTitle;
+            }
+
+            public void setNoticeTitle(String noticeTitle) {
+                this.noticeTitle = noticeTitle;
+            }
+
+            public String getNoticeContent() {
+                return noticeContent;
+            }
+
+            public void setNoticeContent(String noticeContent) {
+                this.noticeContent = noticeContent;
+            }
+
+            public int getNoticeType() {
+                return noticeType;
+            }
+
+            public void setNoticeType(int noticeType) {
+                this.noticeType = noticeType;
+            }
+
+            public int getReadFlag() {
+                return readFlag;
+            }
+
+            public void setReadFlag(int readFlag) {
+                this.readFlag = readFlag;
+            }
+
+            public String getCreateTime() {
+                return createTime;
+            }
+
+            public void setCreateTime(String createTime) {
+                this.createTime = createTime;
+            }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package com.sp.enterprisehousekeeper.entity;
+
+import java.util.List;
+
+/**
+ * Cameras, or other plain lists with the same row type.
+ */
+public class VideoListResult {
+
+    private String api;
+    private String code;
+    private String msg;
+    private List<DataBean> data;
+
+    public String getApi() {
+        return api;
+    }
+
+    public void setApi(String api) {
+        this.api = api;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+
+        private String deviceName;
+        private String serialNum;
+        private String validateCode;
+        private String cover;
+
+        public String getDeviceName() {
+            return deviceName;
+        }
+
+        public void setDeviceName(String deviceName) {
+            this.deviceName = deviceName;
+        }
+
+        public String getSerialNum() {
+            return serialNum;
+        }
+
+        public void setSerialNum(String serialNum) {
+            this.serialNum = serialNum;
+        }
+
+        public String getValidateCode() {
+            return validateCode;
+        }
+
+        public void setValidateCode(String validateCode) {
+            this.validateCode = validateCode;
+        }
+
+        public String getCover() {
+            return cover;
+        }
+
+        public void setCover(String cover) {
+            this.cover = cover;
+        }
+    }
+}
