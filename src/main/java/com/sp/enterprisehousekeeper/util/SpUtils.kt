@@ -3,7 +3,9 @@ package com.sp.enterprisehousekeeper.util
 import android.content.Context
 import android.content.SharedPreferences
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.sp.enterprisehousekeeper.app.SessionApp
+import com.sp.enterprisehousekeeper.entity.BookResult
 import com.sp.enterprisehousekeeper.entity.UserResult
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
@@ -56,6 +58,13 @@ object SpUtils {
     var userInfo: UserResult?
         get() = sp.getString("userInfo", null)?.let { gson.fromJson(it, UserResult::class.java) }
         set(value) = sp.edit().putString("userInfo", value?.let { gson.toJson(it) }).apply()
+
+    /** The company address book, cached for the contacts tab. */
+    var bookInfo: List<BookResult.DataBean>?
+        get() = sp.getString("bookInfo", null)?.let {
+            gson.fromJson<List<BookResult.DataBean>>(it, object : TypeToken<List<BookResult.DataBean>>() {}.type)
+        }
+        set(value) = sp.edit().putString("bookInfo", value?.let { gson.toJson(it) }).apply()
 
     /** A null written removes the key, so the default is read back. */
     private class StringPref<T : String?>(private val key: String, private val default: T) :

@@ -2,9 +2,7 @@ package com.sp.enterprisehousekeeper.project.guide.util;
 
 import android.app.Activity;
 
-import com.sp.enterprisehousekeeper.api.ApiClient;
-import com.sp.enterprisehousekeeper.api.Login;
-import com.sp.enterprisehousekeeper.api.UserInfo;
+import com.sp.enterprisehousekeeper.api.ServiceApi;
 import com.sp.enterprisehousekeeper.entity.UserResult;
 import com.sp.enterprisehousekeeper.listener.OnSuccessOrFailListener;
 import com.sp.enterprisehousekeeper.project.guide.listener.UserLoginListener;
@@ -34,7 +32,7 @@ public class UserLoginUtil {
      * listener hears the server's message and code.
      */
     public void Login(String productType, String account, String pwd, String type, UserLoginListener listener) {
-        ApiClient.INSTANCE.createApi(Login.class).login(account, pwd, type, productType)
+        ServiceApi.INSTANCE.loginApi().login(account, pwd, type, productType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
@@ -69,7 +67,7 @@ public class UserLoginUtil {
      */
     @SuppressWarnings("unchecked")
     public void getUserInfo(String userNo, OnSuccessOrFailListener listener) {
-        ApiClient.INSTANCE.createApi(UserInfo.class).userinfo(userNo)
+        ServiceApi.INSTANCE.userInfoApi().userinfo(userNo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
