@@ -47,6 +47,20 @@ public class AnnouncementDetailResult {
 
     public static class DataBean implements Serializable {
 
+        /**
+         * Names of the departments the notice was published to, comma joined.
+         */
+        private String objectName;
+
+        public String getObjectName() {
+            return objectName;
+        }
+
+        public void setObjectName(String objectName) {
+            this.objectName = objectName;
+        }
+
+
         private Long id;
         private String noticeTitle;
         private String noticeContent;

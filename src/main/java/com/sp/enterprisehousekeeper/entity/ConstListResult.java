@@ -46,6 +46,38 @@ public class ConstListResult {
 
     public static class DataBean {
 
+        /**
+         * The month's totals: all costs, payments and reimbursements.
+         */
+        private String allCost;
+        private String paymentCost;
+        private String reimburseCost;
+
+        public String getAllCost() {
+            return allCost;
+        }
+
+        public void setAllCost(String allCost) {
+            this.allCost = allCost;
+        }
+
+        public String getPaymentCost() {
+            return paymentCost;
+        }
+
+        public void setPaymentCost(String paymentCost) {
+            this.paymentCost = paymentCost;
+        }
+
+        public String getReimburseCost() {
+            return reimburseCost;
+        }
+
+        public void setReimburseCost(String reimburseCost) {
+            this.reimburseCost = reimburseCost;
+        }
+
+
         private List<FlowsBean> flows;
 
         public List<FlowsBean> getFlows() {

@@ -47,6 +47,38 @@ public class DocumentDetailResult {
 
     public static class DataBean implements Serializable {
 
+        /**
+         * The document's kind, description and remark.
+         */
+        private String typeName;
+        private String description;
+        private String remark;
+
+        public String getTypeName() {
+            return typeName;
+        }
+
+        public void setTypeName(String typeName) {
+            this.typeName = typeName;
+        }
+
+        public String getDescription() {
+            return description;
+        }
+
+        public void setDescription(String description) {
+            this.description = description;
+        }
+
+        public String getRemark() {
+            return remark;
+        }
+
+        public void setRemark(String remark) {
+            this.remark = remark;
+        }
+
+
         private Long id;
         private String documentName;
         private List<FilesBean> files;

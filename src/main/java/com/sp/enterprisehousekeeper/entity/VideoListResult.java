@@ -46,6 +46,39 @@ public class VideoListResult {
 
     public static class DataBean {
 
+        /**
+         * Unread message count (cnt) per message type (type: 1 processes, 2 logs) in the reply of
+         * messageCnt.htm; noticeTitle is a notice of the scrolling list (noticeRollList.htm).
+         */
+        private Integer type;
+        private int cnt;
+        private String noticeTitle;
+
+        public Integer getType() {
+            return type;
+        }
+
+        public void setType(Integer type) {
+            this.type = type;
+        }
+
+        public int getCnt() {
+            return cnt;
+        }
+
+        public void setCnt(int cnt) {
+            this.cnt = cnt;
+        }
+
+        public String getNoticeTitle() {
+            return noticeTitle;
+        }
+
+        public void setNoticeTitle(String noticeTitle) {
+            this.noticeTitle = noticeTitle;
+        }
+
+
         private String deviceName;
         private String serialNum;
         private String validateCode;
