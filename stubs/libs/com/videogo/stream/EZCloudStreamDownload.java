@@ -1,0 +1,8 @@
+/* Stand-in for the EZVIZ open SDK (not served): a cloud recording download; none can run here. */
+package com.videogo.stream;
+
+public class EZCloudStreamDownload {
+    /** Nothing is downloading here, so there is nothing to stop. */
+    public void stop() {
+    }
+}
