@@ -5,6 +5,7 @@
  */
 package com.videogo.openapi;
 
+import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -18,6 +19,14 @@ public class EZOpenSDK {
 
     private static final EZOpenSDK INSTANCE = new EZOpenSDK();
     private final Handler main = new Handler(Looper.getMainLooper());
+
+    private static String appKey;
+
+    /** Keeps the app key; there is no native library to load here. False without a key. */
+    public static boolean initLib(Application application, String key) {
+        appKey = key;
+        return key != null && !key.isEmpty();
+    }
 
     public static EZOpenSDK getInstance() {
         return INSTANCE;

@@ -2,6 +2,13 @@ package com.sp.enterprisehousekeeper.app;
 
 import android.app.Application;
 
+import com.amap.api.track.AMapTrackClient;
+import com.sp.enterprisehousekeeper.api.ServiceApi;
+import com.sp.enterprisehousekeeper.util.LogUtils;
+import com.sp.enterprisehousekeeper.util.SpUtils;
+import com.videogo.openapi.EZOpenSDK;
+
+import io.reactivex.schedulers.Schedulers;
 import timber.log.Timber;
 
 /**
@@ -11,9 +18,41 @@ import timber.log.Timber;
 public class SessionApp extends Application {
 
     private static SessionApp instance;
+    private AMapTrackClient trackClient;
 
     public static SessionApp getInstance() {
         return instance;
+    }
+
+    /** The camera SDK; device queries go through it. */
+    public static EZOpenSDK getOpenSDK() {
+        return EZOpenSDK.getInstance();
+    }
+
+    public static EZOpenSDK getAPISDK() {
+        return EZOpenSDK.getInstance();
+    }
+
+    /**
+     * The stored camera-platform token. When none is stored yet it is asked for in the
+     * background (the reply's msg carries it) and saved, so "" comes back until it arrives.
+     */
+    public static String getAccessToken() {
+        String token = SpUtils.INSTANCE.getAccessToken();
+        if (token == null || token.isEmpty()) {
+            ServiceApi.INSTANCE.AccountAccessTokenApi().account_access_token()
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(result -> {
+                        if ("1".equals(result.getCode())) SpUtils.INSTANCE.setAccessToken(result.getMsg());
+                    }, error -> LogUtils.e("accessToken: " + error));
+        }
+        return token == null ? "" : token;
+    }
+
+    /** The AMap track client, made on first use. */
+    public synchronized AMapTrackClient getTrackClient() {
+        if (trackClient == null) trackClient = new AMapTrackClient(this);
+        return trackClient;
     }
 
     @Override
