@@ -1,8 +1,10 @@
 package com.sp.enterprisehousekeeper.util;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 import androidx.core.content.ContextCompat;
 
@@ -39,6 +41,9 @@ public class PermissionUtil {
         List<String> missing = new ArrayList<>();
         if (permissions != null) {
             for (String permission : permissions) {
+                if (notGrantable(permission)) {
+                    continue;
+                }
                 if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                     missing.add(permission);
                 }
@@ -53,6 +58,15 @@ public class PermissionUtil {
         intent.putExtra("permissions", missing.toArray(new String[0]));
         intent.putExtra("requestCode", REQUEST_CODE);
         activity.startActivity(intent);
+    }
+
+    /**
+     * Storage permissions that newer Android versions always report as denied (scoped storage):
+     * asking for them would keep the task from ever running.
+     */
+    private static boolean notGrantable(String permission) {
+        return (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission) && Build.VERSION.SDK_INT >= 30)
+                || (Manifest.permission.READ_EXTERNAL_STORAGE.equals(permission) && Build.VERSION.SDK_INT >= 33);
     }
 
     /**
