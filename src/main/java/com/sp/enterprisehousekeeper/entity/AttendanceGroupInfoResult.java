@@ -1,5 +1,6 @@
 package com.sp.enterprisehousekeeper.entity;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -44,8 +45,9 @@ public class AttendanceGroupInfoResult {
         this.data = data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
+        private String attendanceName;
         private int attendanceType;
         /**
          * Allowed distance in metres.
@@ -53,6 +55,14 @@ public class AttendanceGroupInfoResult {
         private String attendanceRange;
         private List<AttendancePlacesBean> attendancePlaces;
         private List<AttendanceShiftsBean> attendanceShifts;
+
+        public String getAttendanceName() {
+            return attendanceName;
+        }
+
+        public void setAttendanceName(String attendanceName) {
+            this.attendanceName = attendanceName;
+        }
 
         public int getAttendanceType() {
             return attendanceType;
@@ -86,7 +96,7 @@ public class AttendanceGroupInfoResult {
             this.attendanceShifts = attendanceShifts;
         }
 
-        public static class AttendancePlacesBean {
+        public static class AttendancePlacesBean implements Serializable {
 
             private String attendanceAddress;
             private String latitude;
@@ -117,7 +127,7 @@ public class AttendanceGroupInfoResult {
             }
         }
 
-        public static class AttendanceShiftsBean {
+        public static class AttendanceShiftsBean implements Serializable {
 
             private String shiftName;
             private String shiftWeekView;

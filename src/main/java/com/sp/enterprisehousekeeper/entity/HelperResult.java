@@ -48,7 +48,10 @@ public class HelperResult {
 
         private String fileName;
         private String filePath;
-        private int fileType;
+        /**
+         * File extension such as pdf or mp4.
+         */
+        private String fileType;
 
         public String getFileName() {
             return fileName;
@@ -66,11 +69,11 @@ public class HelperResult {
             this.filePath = filePath;
         }
 
-        public int getFileType() {
+        public String getFileType() {
             return fileType;
         }
 
-        public void setFileType(int fileType) {
+        public void setFileType(String fileType) {
             this.fileType = fileType;
         }
     }

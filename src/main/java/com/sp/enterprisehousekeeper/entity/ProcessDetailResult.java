@@ -232,7 +232,10 @@ public class ProcessDetailResult {
             this.travels = travels;
         }
 
-        public static class FlowsBean implements Serializable {
+        /**
+         * Orders nodes by ascending nodeLevel, so Collections.max gives the last approval level.
+         */
+        public static class FlowsBean implements Serializable, Comparable<FlowsBean> {
 
             private String userNo;
             private String chineseName;
@@ -314,6 +317,11 @@ public class ProcessDetailResult {
 
             public void setRemark(String remark) {
                 this.remark = remark;
+            }
+
+            @Override
+            public int compareTo(FlowsBean another) {
+                return Integer.compare(nodeLevel, another.getNodeLevel());
             }
         }
 

@@ -61,7 +61,16 @@ public class SalesInfoResult {
         private String hasPayVeiw;
         private String mustToBePayView;
         private String rejectPriceView;
+        /**
+         * Report totals: orders, goods and amount sold, orders and goods returned.
+         */
+        private int saleOrderCnt;
+        private int saleGoodsCnt;
+        private String salePriceView;
+        private int rejectOrderCnt;
+        private int rejectGoodsCnt;
         private List<GoodsListBean> goodsList;
+        private List<PaymentListBean> paymentList;
 
         public Long getId() {
             return id;
@@ -183,12 +192,60 @@ public class SalesInfoResult {
             this.rejectPriceView = rejectPriceView;
         }
 
+        public int getSaleOrderCnt() {
+            return saleOrderCnt;
+        }
+
+        public void setSaleOrderCnt(int saleOrderCnt) {
+            this.saleOrderCnt = saleOrderCnt;
+        }
+
+        public int getSaleGoodsCnt() {
+            return saleGoodsCnt;
+        }
+
+        public void setSaleGoodsCnt(int saleGoodsCnt) {
+            this.saleGoodsCnt = saleGoodsCnt;
+        }
+
+        public String getSalePriceView() {
+            return salePriceView;
+        }
+
+        public void setSalePriceView(String salePriceView) {
+            this.salePriceView = salePriceView;
+        }
+
+        public int getRejectOrderCnt() {
+            return rejectOrderCnt;
+        }
+
+        public void setRejectOrderCnt(int rejectOrderCnt) {
+            this.rejectOrderCnt = rejectOrderCnt;
+        }
+
+        public int getRejectGoodsCnt() {
+            return rejectGoodsCnt;
+        }
+
+        public void setRejectGoodsCnt(int rejectGoodsCnt) {
+            this.rejectGoodsCnt = rejectGoodsCnt;
+        }
+
         public List<GoodsListBean> getGoodsList() {
             return goodsList;
         }
 
         public void setGoodsList(List<GoodsListBean> goodsList) {
             this.goodsList = goodsList;
+        }
+
+        public List<PaymentListBean> getPaymentList() {
+            return paymentList;
+        }
+
+        public void setPaymentList(List<PaymentListBean> paymentList) {
+            this.paymentList = paymentList;
         }
 
         public static class GoodsListBean {
@@ -210,6 +267,37 @@ public class SalesInfoResult {
 
             public void setGoodsCnt(int goodsCnt) {
                 this.goodsCnt = goodsCnt;
+            }
+        }
+
+        public static class PaymentListBean {
+
+            private String payTypeView;
+            private String payAmountView;
+            private String createTime;
+
+            public String getPayTypeView() {
+                return payTypeView;
+            }
+
+            public void setPayTypeView(String payTypeView) {
+                this.payTypeView = payTypeView;
+            }
+
+            public String getPayAmountView() {
+                return payAmountView;
+            }
+
+            public void setPayAmountView(String payAmountView) {
+                this.payAmountView = payAmountView;
+            }
+
+            public String getCreateTime() {
+                return createTime;
+            }
+
+            public void setCreateTime(String createTime) {
+                this.createTime = createTime;
             }
         }
     }

@@ -49,7 +49,7 @@ public class TransfersResult {
         private Long id;
         private int type;
         private String typeName;
-        private int status;
+        private Integer status;
         private String statusName;
         private String createTime;
         private String creatorName;
@@ -83,11 +83,11 @@ public class TransfersResult {
             this.typeName = typeName;
         }
 
-        public int getStatus() {
+        public Integer getStatus() {
             return status;
         }
 
-        public void setStatus(int status) {
+        public void setStatus(Integer status) {
             this.status = status;
         }
 
@@ -165,7 +165,7 @@ public class TransfersResult {
             private int goodsCnt;
             private int storeCnt;
             private int type;
-            private int singleCodeFlag;
+            private Integer singleCodeFlag;
             private String storehouseName;
             private String inStorehouseName;
             private String outStorehouseName;
@@ -236,11 +236,11 @@ public class TransfersResult {
                 this.type = type;
             }
 
-            public int getSingleCodeFlag() {
+            public Integer getSingleCodeFlag() {
                 return singleCodeFlag;
             }
 
-            public void setSingleCodeFlag(int singleCodeFlag) {
+            public void setSingleCodeFlag(Integer singleCodeFlag) {
                 this.singleCodeFlag = singleCodeFlag;
             }
 

@@ -1,5 +1,7 @@
 package com.sp.enterprisehousekeeper.entity;
 
+import java.io.Serializable;
+
 /**
  * One vehicle or device with its GPS data.
  */
@@ -42,7 +44,7 @@ public class VehicleInfoResult {
         this.data = data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private Long id;
         private String carNo;

@@ -50,6 +50,10 @@ public class VideoListResult {
         private String serialNum;
         private String validateCode;
         private String cover;
+        /**
+         * Approval state of a user, when the answer is a user's status.
+         */
+        private String userApproveStatusView;
 
         public String getDeviceName() {
             return deviceName;
@@ -81,6 +85,14 @@ public class VideoListResult {
 
         public void setCover(String cover) {
             this.cover = cover;
+        }
+
+        public String getUserApproveStatusView() {
+            return userApproveStatusView;
+        }
+
+        public void setUserApproveStatusView(String userApproveStatusView) {
+            this.userApproveStatusView = userApproveStatusView;
         }
     }
 }
