@@ -158,7 +158,7 @@ public class MoreMenuActivity extends BaseActivity<ActivityMoreMenuBinding> impl
             ids.add(menu.getId());
         }
         Map<String, Object> map = new HashMap<>();
-        map.put("menuIds", ids);
+        map.put("ids", ids);
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(map));
         showLoading();
         ServiceApi.INSTANCE.setShortcutApi().setshortcut(body)
