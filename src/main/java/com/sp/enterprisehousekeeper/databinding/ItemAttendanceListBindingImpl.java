@@ -80,6 +80,11 @@ public class ItemAttendanceListBindingImpl extends ItemAttendanceListBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are read and reset under the lock so a concurrent invalidate is not lost; no
         // view is updated afterwards.

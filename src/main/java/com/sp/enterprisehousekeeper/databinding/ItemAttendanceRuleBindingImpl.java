@@ -72,6 +72,11 @@ public class ItemAttendanceRuleBindingImpl extends ItemAttendanceRuleBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The snapshot and reset happen under the lock, and no view work follows.
         long dirtyFlags = 0;

@@ -94,6 +94,11 @@ public class ItemBookTelBindingImpl extends ItemBookTelBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are swapped out under the lock; no bindings are applied.
         long dirtyFlags = 0;
