@@ -143,28 +143,7 @@ public class FileDownLoadAdapter<T> extends CommonRecyclerAdapter<T> {
             String housu = entity.getFilePath().substring(entity.getFilePath().indexOf("."));
             ((MyViewHolder) holder).title.setText(random + housu);
 
-            ((MyViewHolder) holder).download.setOnClickListener(v -> {
-                if (entity.getFilePath().contains("http")) {
-                    file = FileUtils.downLoadFromStream(mContext, entity.getFilePath(), random + housu);
-                } else {
-                    // Relative image paths are not downloaded: the row is just switched to the
-                    // downloaded state, and opening shows them in the image viewer from the URL.
-                    // The check is a substring match, so "png" anywhere in the path counts.
-                    if (entity.getFilePath().contains("png") || entity.getFilePath().contains("jpg") || entity.getFilePath().contains("jpeg")) {
-                        ((MyViewHolder) holder).download.setText("重新下载");
-                        ((MyViewHolder) holder).open.setVisibility(View.VISIBLE);
-                    } else {
-                        file = FileUtils.downLoadFromStream(mContext, "https://www.docs-host.example/" + entity.getFilePath(), random + housu);
-                    }
-                }
-
-                // For the image case above, file may still be non-null from another row's
-                // download; the UI is already updated either way.
-                if (file != null) {
-                    ((MyViewHolder) holder).download.setText("重新下载");
-                    ((MyViewHolder) holder).open.setVisibility(View.VISIBLE);
-                }
-            });
+            ((MyViewHolder) holder).download.setOnClickListener(new FileDownLoadClickListener(this, entity, random, housu, holder));
 
             ((MyViewHolder) holder).open.setOnClickListener(v -> {
                 // The extension check uses endsWith on the path, while the title's extension comes
@@ -410,6 +389,33 @@ public class FileDownLoadAdapter<T> extends CommonRecyclerAdapter<T> {
                     FileUtils.openFile(mContext, file);
                 }
             });
+        }
+    }
+
+    /**
+     * Download click of an announcement attachment row (see FileDownLoadClickListener); random and
+     * housu make up the row's file name.
+     */
+    void downloadAnnouncementFile(AnnouncementDetailResult.DataBean.FilesBean entity, int random, String housu, RecyclerView.ViewHolder holder, View v) {
+        if (entity.getFilePath().contains("http")) {
+            file = FileUtils.downLoadFromStream(mContext, entity.getFilePath(), random + housu);
+        } else {
+            // Relative image paths are not downloaded: the row is just switched to the
+            // downloaded state, and opening shows them in the image viewer from the URL.
+            // The check is a substring match, so "png" anywhere in the path counts.
+            if (entity.getFilePath().contains("png") || entity.getFilePath().contains("jpg") || entity.getFilePath().contains("jpeg")) {
+                ((MyViewHolder) holder).download.setText("重新下载");
+                ((MyViewHolder) holder).open.setVisibility(View.VISIBLE);
+            } else {
+                file = FileUtils.downLoadFromStream(mContext, "https://www.docs-host.example/" + entity.getFilePath(), random + housu);
+            }
+        }
+
+        // For the image case above, file may still be non-null from another row's
+        // download; the UI is already updated either way.
+        if (file != null) {
+            ((MyViewHolder) holder).download.setText("重新下载");
+            ((MyViewHolder) holder).open.setVisibility(View.VISIBLE);
         }
     }
 

@@ -28,7 +28,7 @@ public final class FileDownLoadClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Passes the file, position, name and holder captured at bind time, plus the clicked view.
-        adapter._lambda$commonBindViewHolder$2$FileDownLoadAdapter(filesBean, position, fileName, holder, view);
+        adapter.downloadAnnouncementFile(filesBean, position, fileName, holder, view);
     }
 
 
