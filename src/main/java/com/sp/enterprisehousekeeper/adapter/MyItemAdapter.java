@@ -281,7 +281,7 @@ public class MyItemAdapter<T> extends CommonRecyclerAdapter<T> {
         }
     }
 
-    private class MyViewHolder extends RecyclerView.ViewHolder {
+    private static class MyViewHolder extends RecyclerView.ViewHolder {
         private ImageView icon;
         private TextView content, num;
         private RelativeLayout select;
