@@ -1,5 +1,6 @@
 package com.sp.enterprisehousekeeper.entity;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -44,7 +45,7 @@ public class AttendanceGroupInfoResult {
         this.data = data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private int attendanceType;
         /**
@@ -86,7 +87,7 @@ public class AttendanceGroupInfoResult {
             this.attendanceShifts = attendanceShifts;
         }
 
-        public static class AttendancePlacesBean {
+        public static class AttendancePlacesBean implements Serializable {
 
             private String attendanceAddress;
             private String latitude;
@@ -117,7 +118,7 @@ public class AttendanceGroupInfoResult {
             }
         }
 
-        public static class AttendanceShiftsBean {
+        public static class AttendanceShiftsBean implements Serializable {
 
             private String shiftName;
             private String shiftWeekView;

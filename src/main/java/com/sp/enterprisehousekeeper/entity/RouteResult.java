@@ -94,6 +94,7 @@ public class RouteResult {
             private String startLongitude;
             private String endLatitude;
             private String endLongitude;
+            private String visitStartTime;
 
             public Long getId() {
                 return id;
@@ -166,6 +167,14 @@ public class RouteResult {
             public void setEndLongitude(String endLongitude) {
                 this.endLongitude = endLongitude;
             }
+
+            public String getVisitStartTime() {
+                return visitStartTime;
+            }
+
+            public void setVisitStartTime(String visitStartTime) {
+                this.visitStartTime = visitStartTime;
+            }
         }
 
         public static class SignInListBean {
@@ -173,6 +182,7 @@ public class RouteResult {
             private String signInTime;
             private String latitude;
             private String longitude;
+            private String signInArea;
 
             public String getSignInTime() {
                 return signInTime;
@@ -196,6 +206,14 @@ public class RouteResult {
 
             public void setLongitude(String longitude) {
                 this.longitude = longitude;
+            }
+
+            public String getSignInArea() {
+                return signInArea;
+            }
+
+            public void setSignInArea(String signInArea) {
+                this.signInArea = signInArea;
             }
         }
 

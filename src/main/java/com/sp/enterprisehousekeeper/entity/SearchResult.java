@@ -1,5 +1,6 @@
 package com.sp.enterprisehousekeeper.entity;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -35,7 +36,7 @@ public class SearchResult {
         this.pois = pois;
     }
 
-    public static class PoisBean {
+    public static class PoisBean implements Serializable {
 
         private String name;
         private String address;

@@ -66,6 +66,13 @@ public class VisitListResult {
             private String planVisitDate;
             private String operatorName;
             private String dealUserName;
+            private int visitStatus;
+            private String visitStatusName;
+            private String visitStartTime;
+            private String visitEndTime;
+            private String visitResult;
+            private String operatorImg;
+            private String customerAddress;
 
             public Long getId() {
                 return id;
@@ -129,6 +136,62 @@ public class VisitListResult {
 
             public void setDealUserName(String dealUserName) {
                 this.dealUserName = dealUserName;
+            }
+
+            public int getVisitStatus() {
+                return visitStatus;
+            }
+
+            public void setVisitStatus(int visitStatus) {
+                this.visitStatus = visitStatus;
+            }
+
+            public String getVisitStatusName() {
+                return visitStatusName;
+            }
+
+            public void setVisitStatusName(String visitStatusName) {
+                this.visitStatusName = visitStatusName;
+            }
+
+            public String getVisitStartTime() {
+                return visitStartTime;
+            }
+
+            public void setVisitStartTime(String visitStartTime) {
+                this.visitStartTime = visitStartTime;
+            }
+
+            public String getVisitEndTime() {
+                return visitEndTime;
+            }
+
+            public void setVisitEndTime(String visitEndTime) {
+                this.visitEndTime = visitEndTime;
+            }
+
+            public String getVisitResult() {
+                return visitResult;
+            }
+
+            public void setVisitResult(String visitResult) {
+                this.visitResult = visitResult;
+            }
+
+            public String getOperatorImg() {
+                return operatorImg;
+            }
+
+            public void setOperatorImg(String operatorImg) {
+                this.operatorImg = operatorImg;
+            }
+
+            public String getCustomerAddress() {
+                return customerAddress;
+            }
+
+            public void setCustomerAddress(String customerAddress) {
+                this.customerAddress = customerAddress;
             }
         }
     }
