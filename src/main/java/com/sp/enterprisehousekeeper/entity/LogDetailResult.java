@@ -50,6 +50,14 @@ public class LogDetailResult {
         private Long id;
         private List<FilesBean> files;
         private List<CommentsBean> comments;
+        private String userNo;
+        private String chineseName;
+        private String img;
+        private String createTime;
+        private int type;
+        private String conclusion;
+        private String plan;
+        private String difficult;
 
         public Long getId() {
             return id;
@@ -171,6 +179,70 @@ public class LogDetailResult {
             public void setReplyContent(String replyContent) {
                 this.replyContent = replyContent;
             }
+        }
+
+        public String getUserNo() {
+            return userNo;
+        }
+
+        public void setUserNo(String userNo) {
+            this.userNo = userNo;
+        }
+
+        public String getChineseName() {
+            return chineseName;
+        }
+
+        public void setChineseName(String chineseName) {
+            this.chineseName = chineseName;
+        }
+
+        public String getImg() {
+            return img;
+        }
+
+        public void setImg(String img) {
+            this.img = img;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
+
+        public void setCreateTime(String createTime) {
+            this.createTime = createTime;
+        }
+
+        public int getType() {
+            return type;
+        }
+
+        public void setType(int type) {
+            this.type = type;
+        }
+
+        public String getConclusion() {
+            return conclusion;
+        }
+
+        public void setConclusion(String conclusion) {
+            this.conclusion = conclusion;
+        }
+
+        public String getPlan() {
+            return plan;
+        }
+
+        public void setPlan(String plan) {
+            this.plan = plan;
+        }
+
+        public String getDifficult() {
+            return difficult;
+        }
+
+        public void setDifficult(String difficult) {
+            this.difficult = difficult;
         }
     }
 }

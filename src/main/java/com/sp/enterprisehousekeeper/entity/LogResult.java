@@ -59,6 +59,12 @@ public class LogResult {
         public static class ListBean {
 
             private Long id;
+            private String userNo;
+            private String chineseName;
+            private String img;
+            private String createTime;
+            private String conclusion;
+            private String plan;
 
             public Long getId() {
                 return id;
@@ -66,6 +72,54 @@ public class LogResult {
 
             public void setId(Long id) {
                 this.id = id;
+            }
+
+            public String getUserNo() {
+                return userNo;
+            }
+
+            public void setUserNo(String userNo) {
+                this.userNo = userNo;
+            }
+
+            public String getChineseName() {
+                return chineseName;
+            }
+
+            public void setChineseName(String chineseName) {
+                this.chineseName = chineseName;
+            }
+
+            public String getImg() {
+                return img;
+            }
+
+            public void setImg(String img) {
+                this.img = img;
+            }
+
+            public String getCreateTime() {
+                return createTime;
+            }
+
+            public void setCreateTime(String createTime) {
+                this.createTime = createTime;
+            }
+
+            public String getConclusion() {
+                return conclusion;
+            }
+
+            public void setConclusion(String conclusion) {
+                this.conclusion = conclusion;
+            }
+
+            public String getPlan() {
+                return plan;
+            }
+
+            public void setPlan(String plan) {
+                this.plan = plan;
             }
         }
     }
