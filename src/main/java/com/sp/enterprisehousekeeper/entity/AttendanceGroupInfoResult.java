@@ -47,6 +47,7 @@ public class AttendanceGroupInfoResult {
 
     public static class DataBean implements Serializable {
 
+        private String attendanceName;
         private int attendanceType;
         /**
          * Allowed distance in metres.
@@ -54,6 +55,14 @@ public class AttendanceGroupInfoResult {
         private String attendanceRange;
         private List<AttendancePlacesBean> attendancePlaces;
         private List<AttendanceShiftsBean> attendanceShifts;
+
+        public String getAttendanceName() {
+            return attendanceName;
+        }
+
+        public void setAttendanceName(String attendanceName) {
+            this.attendanceName = attendanceName;
+        }
 
         public int getAttendanceType() {
             return attendanceType;
