@@ -20,6 +20,9 @@ public final class Routes {
     Routes(Store store) {
         UserRoutes.register(this, store);
         ScreenRoutes.register(this, store);
+        AttendanceRoutes.register(this, store);
+        CustomerRoutes.register(this, store);
+        LogRoutes.register(this, store);
     }
 
     public void add(String path, Handler h) {
