@@ -71,6 +71,23 @@ public class ProcessDetailResult {
         private List<GoodsBean> goods;
         private List<ReimbursementsBean> reimbursements;
         private List<TravelsBean> travels;
+        /**
+         * Fields of the departure (hand-over person, reason), payment, loan and purchase (money,
+         * pay way, payee, bank, account) and car (addresses, cars) forms.
+         */
+        private String userNo;
+        private String userName;
+        private int leaveType;
+        private String leaveTypeName;
+        private String money;
+        private int payWay;
+        private String payWayName;
+        private String payObject;
+        private String bank;
+        private String account;
+        private String startAddress;
+        private String returnAddress;
+        private List<CarsBean> cars;
 
         public String getId() {
             return id;
@@ -230,6 +247,132 @@ public class ProcessDetailResult {
 
         public void setTravels(List<TravelsBean> travels) {
             this.travels = travels;
+        }
+
+        public String getUserNo() {
+            return userNo;
+        }
+
+        public void setUserNo(String userNo) {
+            this.userNo = userNo;
+        }
+
+        public String getUserName() {
+            return userName;
+        }
+
+        public void setUserName(String userName) {
+            this.userName = userName;
+        }
+
+        public int getLeaveType() {
+            return leaveType;
+        }
+
+        public void setLeaveType(int leaveType) {
+            this.leaveType = leaveType;
+        }
+
+        public String getLeaveTypeName() {
+            return leaveTypeName;
+        }
+
+        public void setLeaveTypeName(String leaveTypeName) {
+            this.leaveTypeName = leaveTypeName;
+        }
+
+        public String getMoney() {
+            return money;
+        }
+
+        public void setMoney(String money) {
+            this.money = money;
+        }
+
+        public int getPayWay() {
+            return payWay;
+        }
+
+        public void setPayWay(int payWay) {
+            this.payWay = payWay;
+        }
+
+        public String getPayWayName() {
+            return payWayName;
+        }
+
+        public void setPayWayName(String payWayName) {
+            this.payWayName = payWayName;
+        }
+
+        public String getPayObject() {
+            return payObject;
+        }
+
+        public void setPayObject(String payObject) {
+            this.payObject = payObject;
+        }
+
+        public String getBank() {
+            return bank;
+        }
+
+        public void setBank(String bank) {
+            this.bank = bank;
+        }
+
+        public String getAccount() {
+            return account;
+        }
+
+        public void setAccount(String account) {
+            this.account = account;
+        }
+
+        public String getStartAddress() {
+            return startAddress;
+        }
+
+        public void setStartAddress(String startAddress) {
+            this.startAddress = startAddress;
+        }
+
+        public String getReturnAddress() {
+            return returnAddress;
+        }
+
+        public void setReturnAddress(String returnAddress) {
+            this.returnAddress = returnAddress;
+        }
+
+        public List<CarsBean> getCars() {
+            return cars;
+        }
+
+        public void setCars(List<CarsBean> cars) {
+            this.cars = cars;
+        }
+
+        public static class CarsBean implements Serializable {
+
+            private String car;
+            private String cnt;
+
+            public String getCar() {
+                return car;
+            }
+
+            public void setCar(String car) {
+                this.car = car;
+            }
+
+            public String getCnt() {
+                return cnt;
+            }
+
+            public void setCnt(String cnt) {
+                this.cnt = cnt;
+            }
         }
 
         public static class FlowsBean implements Serializable {

@@ -1,5 +1,7 @@
 package com.sp.enterprisehousekeeper.entity;
 
+import java.io.Serializable;
+
 /**
  * One vehicle or device with its GPS data.
  */
@@ -42,7 +44,10 @@ public class VehicleInfoResult {
         this.data = data;
     }
 
-    public static class DataBean {
+    /**
+     * Serializable: the device screens pass it on to the edit screen in an intent.
+     */
+    public static class DataBean implements Serializable {
 
         private Long id;
         private String carNo;
@@ -57,6 +62,12 @@ public class VehicleInfoResult {
         private String longitude;
         private String speed;
         private String createTime;
+        /**
+         * Model, and the start and end of the service time, of an attendance machine or printer.
+         */
+        private String deviceModel;
+        private String startTime;
+        private String endTime;
 
         public Long getId() {
             return id;
@@ -160,6 +171,30 @@ public class VehicleInfoResult {
 
         public void setCreateTime(String createTime) {
             this.createTime = createTime;
+        }
+
+        public String getDeviceModel() {
+            return deviceModel;
+        }
+
+        public void setDeviceModel(String deviceModel) {
+            this.deviceModel = deviceModel;
+        }
+
+        public String getStartTime() {
+            return startTime;
+        }
+
+        public void setStartTime(String startTime) {
+            this.startTime = startTime;
+        }
+
+        public String getEndTime() {
+            return endTime;
+        }
+
+        public void setEndTime(String endTime) {
+            this.endTime = endTime;
         }
     }
 }

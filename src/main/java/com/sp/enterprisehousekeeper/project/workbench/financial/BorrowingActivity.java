@@ -1,0 +1,202 @@
+package com.sp.enterprisehousekeeper.project.workbench.financial;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.Fragment;
+
+import com.sp.enterprisehousekeeper.R;
+import com.sp.enterprisehousekeeper.base.BaseActivity;
+import com.sp.enterprisehousekeeper.base.Config;
+import com.sp.enterprisehousekeeper.databinding.ActivityBorrowingBinding;
+import com.sp.enterprisehousekeeper.entity.EventBean;
+import com.sp.enterprisehousekeeper.entity.ProcessDetailResult;
+import com.sp.enterprisehousekeeper.listener.OnDataListener;
+import com.sp.enterprisehousekeeper.listener.onDataApprovalListener;
+import com.sp.enterprisehousekeeper.project.workbench.financial.viewmodel.BorrowingViewModel;
+import com.sp.enterprisehousekeeper.project.workbench.vacation.fragment.AddIconFragment;
+import com.sp.enterprisehousekeeper.project.workbench.vacation.fragment.ApprovalFragment;
+import com.sp.enterprisehousekeeper.project.workbench.vacation.fragment.ModifyFragment;
+import com.sp.enterprisehousekeeper.project.workbench.vacation.fragment.StatusFragment;
+import com.sp.enterprisehousekeeper.util.SpUtils;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 借款 / 费用申请 (flow type 9): amount, reason, attachments and approvers.
+ */
+public class BorrowingActivity extends BaseActivity<ActivityBorrowingBinding> implements OnDataListener, onDataApprovalListener {
+
+    private BorrowingViewModel borrowingViewModel;
+    private List<Long> deleteIcons = new ArrayList<>();
+
+    public static void start(Activity activity, String status, int type, Serializable serializable) {
+        Intent intent = new Intent(activity, BorrowingActivity.class);
+        intent.putExtra(Config.intentKey.leave, serializable);
+        intent.putExtra("status", status);
+        intent.putExtra("type", type);
+        activity.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initView();
+    }
+
+    private void initView() {
+        String userName = SpUtils.INSTANCE.getUserName();
+        Serializable serializable = getIntent().getSerializableExtra(Config.intentKey.leave);
+        String status = getIntent().getStringExtra("status");
+        int type = getIntent().getIntExtra("type", 0);
+        borrowingViewModel = new BorrowingViewModel(this, type, serializable, getMDataBinding());
+        getMDataBinding().setViewModel(borrowingViewModel);
+        getMDataBinding().setLifecycleOwner(this);
+
+        Bundle bundle = new Bundle();
+        if (serializable instanceof ProcessDetailResult.DataBean) {
+            getMDataBinding().titlebar.title.setText("流程详情");
+            ProcessDetailResult.DataBean dataBean = (ProcessDetailResult.DataBean) serializable;
+            if ("to_person_detail".equals(status)) {
+                getMDataBinding().etMoney.setEnabled(false);
+                getMDataBinding().etReasou.setEnabled(false);
+                StatusFragment statusFragment = new StatusFragment();
+                bundle.putSerializable(Config.intentKey.leave, serializable);
+                statusFragment.setArguments(bundle);
+                getSupportFragmentManager().beginTransaction().replace(R.id.container_status, statusFragment).commit();
+                if (type == 2) {
+                    getMDataBinding().ivCommit.setText("审批");
+                    showAuditButton(dataBean, userName);
+                } else if (type == 3) {
+                    setMargin();
+                    getMDataBinding().ivCommit.setVisibility(View.GONE);
+                } else {
+                    getMDataBinding().ivCommit.setVisibility(View.GONE);
+                    if (dataBean.getApproveStatus() != 2) {
+                        ModifyFragment modifyFragment = new ModifyFragment();
+                        modifyFragment.setArguments(bundle);
+                        getSupportFragmentManager().beginTransaction().replace(R.id.container_commit, modifyFragment).commit();
+                    } else {
+                        setMargin();
+                    }
+                }
+                bundle.putInt(Config.intentKey.intent_approval, Config.intentKey.process_detail);
+            } else {
+                bundle.putInt(Config.intentKey.intent_approval, 9);
+            }
+            borrowingViewModel.money.setValue(dataBean.getMoney());
+            borrowingViewModel.reasou.setValue(dataBean.getApplyReason());
+        } else {
+            getMDataBinding().titlebar.title.setText("借款申请");
+            bundle.putInt(Config.intentKey.intent_approval, 9);
+        }
+        bundle.putSerializable(Config.intentKey.leave, serializable);
+
+        AddIconFragment addIconFragment = new AddIconFragment(this);
+        addIconFragment.setArguments(bundle);
+        getSupportFragmentManager().beginTransaction().replace(R.id.container_add_icon, addIconFragment).commit();
+
+        ApprovalFragment approvalFragment = new ApprovalFragment(this);
+        approvalFragment.setArguments(bundle);
+        getSupportFragmentManager().beginTransaction().replace(R.id.container_approval, approvalFragment).commit();
+    }
+
+    private void showAuditButton(ProcessDetailResult.DataBean dataBean, String userName) {
+        if (!dataBean.isShowAuit() || dataBean.getFlows() == null || dataBean.getFlows().size() <= 0) {
+            setMargin();
+            getMDataBinding().ivCommit.setVisibility(View.GONE);
+            return;
+        }
+        for (int i = 0; i < dataBean.getFlows().size(); i++) {
+            ProcessDetailResult.DataBean.FlowsBean flowsBean = dataBean.getFlows().get(i);
+            boolean pendingApprover = flowsBean.getFlowNodeType() == 2 && flowsBean.getAuditStatus() == 1;
+            if (pendingApprover && flowsBean.getChineseName().equals(userName)) {
+                getMDataBinding().ivCommit.setVisibility(View.VISIBLE);
+                break;
+            } else if (pendingApprover || dataBean.getApproveStatus() == 2 || flowsBean.getAuditStatus() != 1) {
+                setMargin();
+                getMDataBinding().ivCommit.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    private void setMargin() {
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) getMDataBinding().scrollView.getLayoutParams();
+        params.bottomMargin = 0;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            f.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void eventHandle(EventBean<Object> eventBean) {
+        super.eventHandle(eventBean);
+        if (eventBean.getEventCode() == 3) {
+            finish();
+        }
+        if (eventBean.getEventCode() == 22) {
+            borrowingViewModel.FlowTypeList.setValue((List) eventBean.getData());
+        }
+    }
+
+    @Override
+    public void getData(Object object) {
+        borrowingViewModel.images.setValue((List<String>) object);
+    }
+
+    @Override
+    public void deleteData(Object object) {
+        if (object instanceof Long) {
+            deleteIcons.add((Long) object);
+            borrowingViewModel.deleteImages.setValue(deleteIcons);
+        }
+        if (object instanceof String && borrowingViewModel.images.getValue() != null) {
+            borrowingViewModel.images.getValue().remove(object);
+        }
+    }
+
+    @Override
+    public void getEntityData(Object o) {
+        borrowingViewModel.infoBeans.setValue((List) o);
+    }
+
+    @Override
+    public void getDataList(Object o) {
+
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_borrowing;
+    }
+
+    @Override
+    public boolean isRegisterEventBus() {
+        return true;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        borrowingViewModel = null;
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+}
