@@ -249,6 +249,7 @@ public class ProcessDetailResult {
             this.travels = travels;
         }
 
+<<<<<<< HEAD
         public String getUserNo() {
             return userNo;
         }
@@ -376,6 +377,12 @@ public class ProcessDetailResult {
         }
 
         public static class FlowsBean implements Serializable {
+=======
+        /**
+         * Orders nodes by ascending nodeLevel, so Collections.max gives the last approval level.
+         */
+        public static class FlowsBean implements Serializable, Comparable<FlowsBean> {
+>>>>>>> main
 
             private String userNo;
             private String chineseName;
@@ -457,6 +464,11 @@ public class ProcessDetailResult {
 
             public void setRemark(String remark) {
                 this.remark = remark;
+            }
+
+            @Override
+            public int compareTo(FlowsBean another) {
+                return Integer.compare(nodeLevel, another.getNodeLevel());
             }
         }
 
