@@ -113,6 +113,11 @@ public class ItemBusinessTripBindingImpl extends ItemBusinessTripBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are read and cleared under the lock, but no view is updated.
         long dirtyFlags = 0;

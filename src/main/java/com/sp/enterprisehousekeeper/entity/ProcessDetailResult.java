@@ -249,7 +249,6 @@ public class ProcessDetailResult {
             this.travels = travels;
         }
 
-<<<<<<< HEAD
         public String getUserNo() {
             return userNo;
         }
@@ -376,13 +375,10 @@ public class ProcessDetailResult {
             }
         }
 
-        public static class FlowsBean implements Serializable {
-=======
         /**
          * Orders nodes by ascending nodeLevel, so Collections.max gives the last approval level.
          */
         public static class FlowsBean implements Serializable, Comparable<FlowsBean> {
->>>>>>> main
 
             private String userNo;
             private String chineseName;

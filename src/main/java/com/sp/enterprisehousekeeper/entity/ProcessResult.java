@@ -65,6 +65,27 @@ public class ProcessResult {
             private String approveStatusName;
             private int auditStatus;
             private String auditStatusName;
+            /**
+             * The kind of application (e.g. 请假申请) and when it was made, shown in the row.
+             */
+            private String flowTypeName;
+            private String createTime;
+
+            public String getFlowTypeName() {
+                return flowTypeName;
+            }
+
+            public void setFlowTypeName(String flowTypeName) {
+                this.flowTypeName = flowTypeName;
+            }
+
+            public String getCreateTime() {
+                return createTime;
+            }
+
+            public void setCreateTime(String createTime) {
+                this.createTime = createTime;
+            }
 
             public String getId() {
                 return id;

@@ -1,0 +1,59 @@
+package com.sp.enterprisehousekeeper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sp.enterprisehousekeeper.R;
+
+/**
+ * Binding for the included empty-list notice; its root is relEmpty, which the screens show or hide.
+ */
+public abstract class EmptyBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.RelativeLayout relEmpty;
+
+  protected EmptyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.RelativeLayout relEmpty) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.relEmpty = relEmpty;
+  }
+
+  @NonNull
+  public static EmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EmptyBinding>inflateInternal(inflater, R.layout.empty, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<EmptyBinding>inflateInternal(inflater, R.layout.empty, null, false, component);
+  }
+
+  public static EmptyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EmptyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EmptyBinding)bind(component, view, R.layout.empty);
+  }
+}
