@@ -23,6 +23,7 @@ public final class Routes {
         AttendanceRoutes.register(this, store);
         CustomerRoutes.register(this, store);
         LogRoutes.register(this, store);
+        ApplyRoutes.register(this, store);
     }
 
     public void add(String path, Handler h) {
