@@ -31,6 +31,7 @@ public class EZDeviceInfo implements Parcelable {
     }
 
     public void setCameraNum(int cameraNum) { this.cameraNum = cameraNum; }
+    public String getDeviceCover() { return deviceCover; }
     public void setDeviceCover(String deviceCover) { this.deviceCover = deviceCover; }
     public String getDeviceName() { return deviceName; }
     public void setDeviceName(String deviceName) { this.deviceName = deviceName; }

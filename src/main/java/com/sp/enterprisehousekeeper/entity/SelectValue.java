@@ -1,9 +1,11 @@
 package com.sp.enterprisehousekeeper.entity;
 
+import java.io.Serializable;
+
 /**
  * One choice of a fixed option list.
  */
-public class SelectValue {
+public class SelectValue implements Serializable {
 
     private String code;
     private String name;
