@@ -3,12 +3,8 @@ package com.sp.enterprisehousekeeper.entity;
 import com.videogo.openapi.bean.EZCameraInfo;
 
 /**
- * A camera channel built from the app's own video list (not fetched from the camera platform);
- * the video list gives every device exactly one such channel.
+ * Camera entry that the video list builds from the app server's own camera list (serial number,
+ * cover, name), not from the camera cloud, so it needs nothing beyond the plain camera info.
  */
 public class EZCameraInfoModel extends EZCameraInfo {
-
-    public EZCameraInfoModel() {
-        super();
-    }
 }
