@@ -19,6 +19,7 @@ public final class Routes {
 
     Routes(Store store) {
         UserRoutes.register(this, store);
+        FleetStockRoutes.register(this, store);
     }
 
     public void add(String path, Handler h) {

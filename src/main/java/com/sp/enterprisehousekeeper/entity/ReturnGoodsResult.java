@@ -1,5 +1,6 @@
 package com.sp.enterprisehousekeeper.entity;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -44,7 +45,7 @@ public class ReturnGoodsResult {
         this.data = data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private Long id;
         private Long goodsId;

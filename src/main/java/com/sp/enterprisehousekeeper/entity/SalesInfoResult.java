@@ -252,6 +252,43 @@ public class SalesInfoResult {
 
             private Long id;
             private int goodsCnt;
+            /** What the order detail shows of one line. */
+            private String goodsName;
+            private String propertyName;
+            private String imgPath;
+            private String actualPriceView;
+
+            public String getGoodsName() {
+                return goodsName;
+            }
+
+            public void setGoodsName(String goodsName) {
+                this.goodsName = goodsName;
+            }
+
+            public String getPropertyName() {
+                return propertyName;
+            }
+
+            public void setPropertyName(String propertyName) {
+                this.propertyName = propertyName;
+            }
+
+            public String getImgPath() {
+                return imgPath;
+            }
+
+            public void setImgPath(String imgPath) {
+                this.imgPath = imgPath;
+            }
+
+            public String getActualPriceView() {
+                return actualPriceView;
+            }
+
+            public void setActualPriceView(String actualPriceView) {
+                this.actualPriceView = actualPriceView;
+            }
 
             public Long getId() {
                 return id;
