@@ -388,6 +388,10 @@ public class HostRun {
     }
 
     private void start(Intent intent, int requestCode) {
+        if (REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            answerPermissions(intent);
+            return;
+        }
         ComponentName component = intent.getComponent();
         if (component == null) {
             ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
@@ -401,7 +405,8 @@ public class HostRun {
         try {
             type = Class.forName(component.getClassName()).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
-            System.out.println("(no such activity: " + component.getClassName() + ")");
+            failures++;
+            System.out.println("! no such activity: " + component.getClassName());
             return;
         }
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
@@ -414,6 +419,21 @@ public class HostRun {
         }
         stack.push(new Entry(Robolectric.buildActivity(type, intent).setup(), intent, requestCode));
         if (below != null) below.controller.stop();
+    }
+
+    private static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS",
+            PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES",
+            PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
+
+    /** The system's permission dialog, where the user allows all: grants and answers the top activity. */
+    private void answerPermissions(Intent request) {
+        String[] names = request.getStringArrayExtra(PERMISSION_NAMES);
+        if (names == null) names = new String[0];
+        shadowOf(app).grantPermissions(names);
+        int[] results = new int[names.length]; // all PackageManager.PERMISSION_GRANTED (0)
+        Intent answer = new Intent().putExtra(PERMISSION_NAMES, names).putExtra(PERMISSION_RESULTS, results);
+        System.out.println("(permissions allowed: " + String.join(", ", names) + ")");
+        shadowOf(stack.peek().activity()).receiveResult(request, Activity.RESULT_OK, answer);
     }
 
     // ----- showing -----
