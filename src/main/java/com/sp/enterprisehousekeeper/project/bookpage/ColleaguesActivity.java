@@ -28,7 +28,7 @@ public class ColleaguesActivity extends BaseActivity<ActivityColleaguesBinding>{
     private void initView() {
         colleaguesViewModel = new ColleaguesViewModel(this);
         getMDataBinding().setLifecycleOwner(this);
-        getMDataBinding().titlebar.title.setText("星标同事");
+        getMDataBinding().titlebar.titlebar.title.setText("星标同事");
         // The adapter starts with no list; rows appear only after the view model's items are
         // observed.
         SortAdapter sortAdapter = new SortAdapter(this, null);
