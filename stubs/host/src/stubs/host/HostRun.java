@@ -118,6 +118,7 @@ public class HostRun {
             System.out.println("> start " + main.activityInfo.name);
             start(launcher, -1);
             settle();
+            Assert.assertFalse("the app did not start", stack.isEmpty());
             printScreen();
             for (String line; (line = in.readLine()) != null && !stack.isEmpty(); ) {
                 line = line.trim();
