@@ -50,8 +50,11 @@ object SpUtils {
     var monthLog: String? by StringPref<String?>("monthLog", null)
 
     /** Whether the prompt before opening the cloud disk / mail / mobile office is still due. */
+    @get:JvmName("getIsFirstCloud") @set:JvmName("setIsFirstCloud")
     var isFirstCloud: Boolean by BooleanPref("isFirstCloud", true)
+    @get:JvmName("getIsFirstEmail") @set:JvmName("setIsFirstEmail")
     var isFirstEmail: Boolean by BooleanPref("isFirstEmail", true)
+    @get:JvmName("getIsFirstMobile") @set:JvmName("setIsFirstMobile")
     var isFirstMobile: Boolean by BooleanPref("isFirstMobile", true)
 
     /** The whole login reply: one entry per company of the account. */
