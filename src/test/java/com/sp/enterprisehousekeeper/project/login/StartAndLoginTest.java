@@ -1,0 +1,61 @@
+package com.sp.enterprisehousekeeper.project.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.sp.enterprisehousekeeper.ServerRule;
+import com.sp.enterprisehousekeeper.project.MainActivity;
+import com.sp.enterprisehousekeeper.util.SpLoginInfoUtils;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.host.Host;
+
+/** Jobs 1 and 2 (start the app, log in), and the main screen's tabs, from the launcher. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartAndLoginTest {
+    @Rule public final ServerRule server = new ServerRule();
+
+    private final Host host = new Host();
+
+    @Test public void startShowsLoginWithRememberedAccount() throws Exception {
+        SpLoginInfoUtils.INSTANCE.setUserName("13800000002");
+        SpLoginInfoUtils.INSTANCE.setPwd("123456");
+        host.launch();
+        assertEquals(LoginActivity.class, host.top().getClass());
+        assertTrue(host.screen(), host.screen().contains("[et_account] 13800000002"));
+    }
+
+    @Test public void seedAccountReachesMainScreenAndEachTabOpens() throws Exception {
+        host.launch();
+        host.steps("type et_account 13800000001", "type et_password 123456", "click btn_login");
+        assertEquals(MainActivity.class, host.top().getClass());
+        assertTrue(host.screen(), host.screen().contains("王建国"));
+        host.steps("click tab_book");
+        assertTrue(host.screen(), host.screen().contains("李"));
+        host.steps("click tab_mine");
+        assertTrue(host.screen(), host.screen().contains("[tv_work_status] 示例信息科技有限公司"));
+        host.steps("click tab_home");
+        assertTrue(host.screen(), host.screen().contains("添加更多"));
+    }
+
+    @Test public void wrongPasswordGetsServerMessage() throws Exception {
+        host.launch();
+        host.steps("type et_account 13800000001", "type et_password 654321", "click btn_login");
+        assertEquals(LoginActivity.class, host.top().getClass());
+        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test public void emptyAccountGetsOwnToast() throws Exception {
+        host.launch();
+        host.steps("type et_account ", "type et_password 123456", "click btn_login");
+        assertEquals("账号不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, server.lastRequest());
+    }
+}
