@@ -335,13 +335,20 @@ public class Host {
 
     // ----- waiting and following activities -----
 
-    /** True while an RxJava or OkHttp worker thread is running (idle pool threads wait). */
+    /**
+     * True while an RxJava or OkHttp worker thread is running (idle pool threads wait), or a
+     * thread is in a request of the loopj client (its pool threads have no telling names).
+     */
     private static boolean backgroundBusy() {
-        for (Thread t : Thread.getAllStackTraces().keySet()) {
+        for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            Thread t = e.getKey();
             String name = t.getName();
             if ((name.startsWith("Rx") || name.startsWith("OkHttp Dispatcher"))
                     && (t.getState() == Thread.State.RUNNABLE || t.getState() == Thread.State.BLOCKED)) {
                 return true;
+            }
+            for (StackTraceElement f : e.getValue()) {
+                if (f.getClassName().equals("com.loopj.android.http.AsyncHttpRequest")) return true;
             }
         }
         return false;

@@ -45,6 +45,7 @@ public final class Backend {
 
     public final Store store;
     private final MockWebServer server = new MockWebServer();
+    private static HeldCertificate sharedCert;
     private final HeldCertificate cert;
     private final Routes routes;
     private final Gson gson = new GsonBuilder().serializeNulls().create();
@@ -53,9 +54,20 @@ public final class Backend {
     public Backend(Store store) {
         this.store = store;
         this.routes = new Routes(store);
-        HeldCertificate.Builder b = new HeldCertificate.Builder().commonName("replacement-backend");
-        for (String h : HOSTS) b.addSubjectAlternativeName(h);
-        cert = b.addSubjectAlternativeName("127.0.0.1").build();
+        cert = certificate();
+    }
+
+    /**
+     * One certificate for every server of this JVM: TLS stacks that keep their first default trust
+     * manager (Conscrypt's, used by the Apache HTTP client) then trust the servers of later tests too.
+     */
+    private static synchronized HeldCertificate certificate() {
+        if (sharedCert == null) {
+            HeldCertificate.Builder b = new HeldCertificate.Builder().commonName("replacement-backend");
+            for (String h : HOSTS) b.addSubjectAlternativeName(h);
+            sharedCert = b.addSubjectAlternativeName("127.0.0.1").build();
+        }
+        return sharedCert;
     }
 
     /** Starts on 127.0.0.1:port (0 = any free port) and returns the port. */
@@ -137,6 +149,10 @@ public final class Backend {
                 reply = Call.fail("服务器错误: " + e);
                 status = 500;
             }
+        }
+        if (reply instanceof byte[]) {
+            return new MockResponse().setResponseCode(status).setHeader("Content-Type", "image/png")
+                    .setBody(new okio.Buffer().write((byte[]) reply));
         }
         if (reply instanceof JsonObject && !((JsonObject) reply).has("api")) {
             ((JsonObject) reply).addProperty("api", c.path);

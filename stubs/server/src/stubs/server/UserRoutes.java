@@ -8,6 +8,8 @@
  * deptName), applies (entId, userNo, approverNo, status 0 = pending), notices (entId, type
  * 0 all-staff / 1 meeting / 2 personnel / 3 administration / other, readBy [userNo]), tasks (entId,
  * dealUserNo, status 0 = open, endTime "yyyy-MM-dd HH:mm"), messages (toUserNo, read).
+ * Password reset: imgCodes (code; the picture codes given out, each good for one SMS request),
+ * smsCodes (mobile, code, checked; the SMS gateway is not called: the reply carries the code).
  * Menus: "menus" {family: tree}; family "4" standard, "6" CRM (derived from "4"), "2" sell,
  * chosen by the productType the app sends ("1", "2", "3").
  */
@@ -16,16 +18,26 @@ package stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import javax.imageio.ImageIO;
 
 final class UserRoutes {
     private static final String WEB = "/eims-app-web";
     private static final int MAX_SHORTCUTS = 11;
+    private static final SecureRandom RANDOM = new SecureRandom();
 
     private UserRoutes() {}
 
@@ -36,6 +48,10 @@ final class UserRoutes {
             return Call.ok("退出成功", null);
         });
         r.add(WEB + "/user/private/userInfo.htm", c -> userInfo(s, c));
+        r.add(WEB + "/user/getImgCode.do", c -> imgCode(s));
+        r.add(WEB + "/user/getSmsCode.do", c -> smsCode(s, c));
+        r.add(WEB + "/user/validSmsCode.do", c -> checkSmsCode(s, c));
+        r.add(WEB + "/user/resetPwd.do", c -> resetPwd(s, c));
         r.add(WEB + "/user/private/newUserMenu.htm", c -> {
             JsonObject data = new JsonObject();
             data.add("userMenu", nodes(menuTree(s, family(c)), 0, new HashSet<>(shortcutIds(c))));
@@ -67,6 +83,74 @@ final class UserRoutes {
             data.add(o);
         }
         return Call.ok("登录成功", data);
+    }
+
+    /** A new picture code (4 letters/digits) as a PNG; kept until an SMS request uses it. */
+    private static Object imgCode(Store s) {
+        String chars = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < 4; i++) code.append(chars.charAt(RANDOM.nextInt(chars.length())));
+        JsonObject row = new JsonObject();
+        row.addProperty("code", code.toString());
+        s.table("imgCodes").add(row);
+        BufferedImage img = new BufferedImage(80, 30, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = img.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, 80, 30);
+        g.setColor(Color.BLUE);
+        g.setFont(new Font(Font.MONOSPACED, Font.BOLD, 20));
+        g.drawString(code.toString(), 10, 22);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(img, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
+    }
+
+    /** imgCode must be a picture code given out (used up here); mobile must be a user's. */
+    private static Object smsCode(Store s, Call c) {
+        String mobile = c.need("mobile");
+        String img = c.need("imgCode");
+        if (!s.table("imgCodes").removeIf(r -> img.equalsIgnoreCase(Store.str(r, "code")))) return Call.fail("图形验证码错误");
+        if (s.find("users", "mobile", mobile) == null) return Call.fail("该手机号未注册");
+        String code = String.format("%06d", RANDOM.nextInt(1_000_000));
+        s.table("smsCodes").removeIf(r -> mobile.equals(Store.str(r, "mobile")));
+        JsonObject row = new JsonObject();
+        row.addProperty("mobile", mobile);
+        row.addProperty("code", code);
+        row.addProperty("checked", false);
+        s.table("smsCodes").add(row);
+        JsonObject o = Call.ok("验证码已发送", null);
+        o.addProperty("smsCode", code);
+        return o;
+    }
+
+    private static Object checkSmsCode(Store s, Call c) {
+        String mobile = c.need("mobile");
+        String code = c.need("smsCode");
+        for (JsonObject r : s.select("smsCodes", r -> mobile.equals(Store.str(r, "mobile")))) {
+            if (!code.equals(Store.str(r, "code"))) break;
+            r.addProperty("checked", true);
+            return Call.ok("验证成功", null);
+        }
+        return Call.fail("验证码错误");
+    }
+
+    /** Sets the password of the user with this mobile once its SMS code was checked. */
+    private static Object resetPwd(Store s, Call c) {
+        String mobile = c.need("mobile");
+        String pwd = c.need("newPwd");
+        if (!pwd.equals(c.need("confirmPwd"))) return Call.fail("密码输入不一致,请重新输入");
+        if (!s.table("smsCodes").removeIf(r -> mobile.equals(Store.str(r, "mobile")) && "true".equals(Store.str(r, "checked")))) {
+            return Call.fail("请先验证手机号");
+        }
+        JsonObject user = s.find("users", "mobile", mobile);
+        if (user == null) return Call.fail("该手机号未注册");
+        user.addProperty("pwd", pwd);
+        return Call.ok("密码重置成功", null);
     }
 
     /** A colleague (userNo) of the caller's company, or the caller when userNo is absent. */

@@ -15,8 +15,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.host.Host;
+import stubs.server.Store;
 
-/** Jobs 1 and 2 (start the app, log in), and the main screen's tabs, from the launcher. */
+/** Jobs 1 to 3 (start the app, log in, reset a forgotten password), and the main screen's tabs, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartAndLoginTest {
@@ -57,5 +58,21 @@ public class StartAndLoginTest {
         host.steps("type et_account ", "type et_password 123456", "click btn_login");
         assertEquals("账号不能为空", ShadowToast.getTextOfLatestToast());
         assertEquals(null, server.lastRequest());
+    }
+
+    @Test public void forgottenPasswordIsResetWithPictureAndSmsCode() throws Exception {
+        host.launch();
+        host.steps("click 忘记密码?");
+        String picture = Store.str(server.backend.store.table("imgCodes").get(0), "code");
+        host.steps("type et_num 13800000002", "type et_graphic_code " + picture, "click tv_send", "click btn_submit",
+                "type et_new_pwd abc12345", "type et_confirm_pwd abc12345", "click btn_submit");
+        assertEquals(LoginActivity.class, host.top().getClass());
+        assertEquals("abc12345", Store.str(server.backend.store.find("users", "mobile", "13800000002"), "pwd"));
+    }
+
+    @Test public void smsCodeNeedsThePictureCodeGivenOut() throws Exception {
+        host.launch();
+        host.steps("click 忘记密码?", "type et_num 13800000002", "type et_graphic_code ZZZZ1", "click tv_send");
+        assertEquals("图形验证码错误", ShadowToast.getTextOfLatestToast());
     }
 }
