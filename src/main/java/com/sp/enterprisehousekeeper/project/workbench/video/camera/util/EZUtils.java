@@ -1,7 +1,8 @@
 package com.sp.enterprisehousekeeper.project.workbench.video.camera.util;
 
-import com.sp.enterprisehousekeeper.app.SessionApp;
+import com.sp.enterprisehousekeeper.api.ServiceApi;
 import com.sp.enterprisehousekeeper.util.LogUtils;
+import com.sp.enterprisehousekeeper.util.SpUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,6 +17,8 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Calls to the camera open platform (open.ys7.com) that the setting screens need: each is a form
@@ -73,14 +76,34 @@ public class EZUtils {
     }
 
     /**
-     * Posts params (plus the stored accessToken) to the platform path. Null values are left out.
+     * Posts params (plus the account's accessToken) to the platform path. Null values are left
+     * out. Without a stored token it is asked for first (SessionApp.getAccessToken stores it).
      */
     public static void post(String path, Map<String, String> params, Reply reply) {
-        FormBody.Builder form = new FormBody.Builder();
-        String token = SessionApp.getAccessToken();
+        String token = SpUtils.INSTANCE.getAccessToken();
         if (token != null && !token.isEmpty()) {
-            form.add("accessToken", token);
+            send(path, params, token, reply, true);
+            return;
         }
+        ServiceApi.INSTANCE.AccountAccessTokenApi().account_access_token()
+                .subscribeOn(Schedulers.io())
+                .subscribe(result -> {
+                    if ("1".equals(result.getCode()) && result.getMsg() != null && !result.getMsg().isEmpty()) {
+                        SpUtils.INSTANCE.setAccessToken(result.getMsg());
+                        send(path, params, result.getMsg(), reply, false);
+                    } else {
+                        reply.onFail(result.getMsg() == null ? "获取视频授权失败" : result.getMsg());
+                    }
+                }, error -> {
+                    LogUtils.e("camera platform token: " + error);
+                    reply.onFail("网络异常，请稍后重试");
+                });
+    }
+
+    /** retry: a stored token the platform no longer knows (code 10002) is dropped and asked anew. */
+    private static void send(String path, Map<String, String> params, String token, Reply reply, boolean retry) {
+        FormBody.Builder form = new FormBody.Builder();
+        form.add("accessToken", token);
         for (Map.Entry<String, String> e : params.entrySet()) {
             if (e.getValue() != null) {
                 form.add(e.getKey(), e.getValue());
@@ -98,11 +121,19 @@ public class EZUtils {
             public void onResponse(Call call, Response response) throws IOException {
                 String text = response.body() == null ? "" : response.body().string();
                 response.close();
+                JSONObject json;
                 try {
-                    reply.onReply(new JSONObject(text));
+                    json = new JSONObject(text);
                 } catch (JSONException e) {
                     LogUtils.e("camera platform " + path + ": " + text);
                     reply.onFail("服务异常，请稍后重试");
+                    return;
+                }
+                if (retry && "10002".equals(json.optString("code"))) {
+                    SpUtils.INSTANCE.setAccessToken("");
+                    post(path, params, reply);
+                } else {
+                    reply.onReply(json);
                 }
             }
         });
