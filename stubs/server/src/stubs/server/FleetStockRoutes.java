@@ -772,7 +772,10 @@ final class FleetStockRoutes {
             if (!within(Store.str(d, "createTime"), from, to)) continue;
             if (house != null && !inWarehouse(d, house)) continue;
             if (type != null && !table.equals("orders") && !table.equals("rejects") && !type.equals(Store.str(d, "type"))) continue;
-            if (status != null && (table.equals("orders") || table.equals("rejects")) && !status.equals(Store.str(d, "status"))) continue;
+            // orders: 1 = not settled (to confirm or to pay), 2 = done; returns: the state itself
+            if (status != null && table.equals("orders") && !(status.equals("1") ? count(d, "status") == 1 || count(d, "status") == 3
+                    : status.equals(Store.str(d, "status")))) continue;
+            if (status != null && table.equals("rejects") && !status.equals(Store.str(d, "status"))) continue;
             if (payStatus != null && table.equals("purchases") && !payStatus.equals(Store.str(d, "payStatus"))) continue;
             if (goodsName != null) {
                 boolean hit = false;

@@ -131,12 +131,12 @@ public class ProcurementQueryActivity extends BaseActivity<ActivityProcurementQu
     }
 
     /**
-     * Shows the filters this status has: the pay state for purchases and sales orders, the
-     * document types where the query takes a type, the return number for returns and the
-     * warehouse for the warehouse documents.
+     * Shows the filters this status has: the pay state for purchases, the document type (or for
+     * orders and returns their state) where the query takes one, the return number for returns
+     * and the warehouse for the warehouse documents.
      */
     private void setFilters() {
-        boolean payFilter = status.equals(Config.intentKey.CAI_GOU_CHA_XUN) || status.equals(Config.intentKey.XIAO_SHOU_DING_DAN);
+        boolean payFilter = status.equals(Config.intentKey.CAI_GOU_CHA_XUN);
         boolean typeFilter = !status.equals(Config.intentKey.DIAO_BO_CHA_XUN) && !status.equals(Config.intentKey.KU_CUN_PAN_DIAN);
         boolean warehouse = status.equals(Config.intentKey.DIAO_BO_CHA_XUN) || status.equals(Config.intentKey.BU_DAN_CHA_XUN)
                 || status.equals(Config.intentKey.CHU_RU_KU_CHA_XUN) || status.equals(Config.intentKey.KU_CUN_PAN_DIAN);
@@ -156,9 +156,12 @@ public class ProcurementQueryActivity extends BaseActivity<ActivityProcurementQu
         } else if (status.equals(Config.intentKey.CAI_GOU_CHA_XUN)) {
             getMDataBinding().tvOrder.setText("采购单");
             getMDataBinding().tvReturnOrder.setText("采购退货单");
+        } else if (status.equals(Config.intentKey.TU_DAN_CHA_XUN)) {
+            getMDataBinding().tvOrder.setText("待退款");
+            getMDataBinding().tvReturnOrder.setText("已退款");
         } else {
-            getMDataBinding().tvOrder.setText("销售单");
-            getMDataBinding().tvReturnOrder.setText("退货单");
+            getMDataBinding().tvOrder.setText("未付清");
+            getMDataBinding().tvReturnOrder.setText("已完成");
         }
     }
 
