@@ -21,6 +21,10 @@ public final class Routes {
         UserRoutes.register(this, store);
         FleetStockRoutes.register(this, store);
         ScreenRoutes.register(this, store);
+        AttendanceRoutes.register(this, store);
+        CustomerRoutes.register(this, store);
+        LogRoutes.register(this, store);
+        ApplyRoutes.register(this, store);
     }
 
     public void add(String path, Handler h) {

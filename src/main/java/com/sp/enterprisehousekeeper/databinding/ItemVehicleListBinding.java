@@ -3,9 +3,6 @@ package com.sp.enterprisehousekeeper.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,40 +12,46 @@ import androidx.databinding.ViewDataBinding;
 import com.sp.enterprisehousekeeper.R;
 
 /**
- * Binding for R.layout.item_vehicle_list: one row of the vehicle and device lists (icon, name,
- * serial line, time, status badge and the details / tracking / trajectory actions).
- * The layout declares no variables; the fields are its views with ids.
+ * Binding for item_vehicle_list: one device or vehicle row (icon, name, serial or plate, status, actions).
  */
 public abstract class ItemVehicleListBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView icon;
+  public final android.widget.ImageView icon;
 
   @NonNull
-  public final LinearLayout linearInfo;
+  public final android.widget.LinearLayout linearInfo;
 
   @NonNull
-  public final TextView tvContent;
+  public final android.widget.TextView tvContent;
 
   @NonNull
-  public final TextView tvGuiji;
+  public final android.widget.TextView tvGuiji;
 
   @NonNull
-  public final TextView tvInfo;
+  public final android.widget.TextView tvInfo;
 
   @NonNull
-  public final TextView tvName;
+  public final android.widget.TextView tvName;
 
   @NonNull
-  public final TextView tvStatus;
+  public final android.widget.TextView tvStatus;
 
   @NonNull
-  public final TextView tvTime;
+  public final android.widget.TextView tvTime;
 
   @NonNull
-  public final TextView tvTracking;
+  public final android.widget.TextView tvTracking;
 
   protected ItemVehicleListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView icon, LinearLayout linearInfo, TextView tvContent, TextView tvGuiji, TextView tvInfo, TextView tvName, TextView tvStatus, TextView tvTime, TextView tvTracking) {
+      android.widget.ImageView icon,
+      android.widget.LinearLayout linearInfo,
+      android.widget.TextView tvContent,
+      android.widget.TextView tvGuiji,
+      android.widget.TextView tvInfo,
+      android.widget.TextView tvName,
+      android.widget.TextView tvStatus,
+      android.widget.TextView tvTime,
+      android.widget.TextView tvTracking) {
     super(_bindingComponent, _root, _localFieldCount);
     this.icon = icon;
     this.linearInfo = linearInfo;
@@ -67,8 +70,8 @@ public abstract class ItemVehicleListBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
   @NonNull
+  @Deprecated
   public static ItemVehicleListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemVehicleListBinding>inflateInternal(inflater, R.layout.item_vehicle_list, root, attachToRoot, component);
@@ -79,8 +82,8 @@ public abstract class ItemVehicleListBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
   @NonNull
+  @Deprecated
   public static ItemVehicleListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemVehicleListBinding>inflateInternal(inflater, R.layout.item_vehicle_list, null, false, component);
   }

@@ -1,34 +1,36 @@
 package com.sp.enterprisehousekeeper.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 import com.sp.enterprisehousekeeper.R;
 
 /**
- * Slot 0 is the root; slots 1-9 are the views with ids, in layout order. No variables, so
- * nothing is bound.
+ * Binds item_vehicle_list.
  */
 public class ItemVehicleListBindingImpl extends ItemVehicleListBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    private static final SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.icon, 1);
         sViewsWithIds.put(R.id.tv_name, 2);
         sViewsWithIds.put(R.id.tv_content, 3);
         sViewsWithIds.put(R.id.tv_time, 4);
-        sViewsWithIds.put(R.id.tv_status, 5);
-        sViewsWithIds.put(R.id.linear_info, 6);
-        sViewsWithIds.put(R.id.tv_info, 7);
-        sViewsWithIds.put(R.id.tv_tracking, 8);
-        sViewsWithIds.put(R.id.tv_guiji, 9);
+        sViewsWithIds.put(R.id.linear_info, 5);
+        sViewsWithIds.put(R.id.tv_tracking, 6);
+        sViewsWithIds.put(R.id.tv_guiji, 7);
+        sViewsWithIds.put(R.id.tv_info, 8);
+        sViewsWithIds.put(R.id.tv_status, 9);
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -38,14 +40,14 @@ public class ItemVehicleListBindingImpl extends ItemVehicleListBinding {
     private ItemVehicleListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[5]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -91,7 +93,6 @@ public class ItemVehicleListBindingImpl extends ItemVehicleListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
