@@ -52,7 +52,7 @@ public class ActivityLogDetailBindingImpl extends ActivityLogDetailBinding imple
         @Override
         public void onChange() {
             // Inverse of viewModel.message.getValue()
-            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.etComments);
+            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etComments);
             com.sp.enterprisehousekeeper.project.workbench.log.viewmodel.LogDetailViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMessage = viewModel.message;
