@@ -1,5 +1,6 @@
 package com.sp.enterprisehousekeeper.entity;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -56,7 +57,7 @@ public class ShipperResult {
             this.list = list;
         }
 
-        public static class ListBean {
+        public static class ListBean implements Serializable {
 
             private Long id;
             private String goodsName;
@@ -64,6 +65,16 @@ public class ShipperResult {
             private String imgPath;
             private int storeCnt;
             private String suggestPriceView;
+            /** Rows of the purchase / transfer / stock / order queries: when, who, what kind, state. */
+            private String createTime;
+            private String operatorName;
+            private String typeView;
+            private int status;
+            private String statusView;
+            private String priceView;
+            private String storehouseName;
+            /** Quantity picked for a new sales order (not sent by the server). */
+            private int number;
 
             public Long getId() {
                 return id;
@@ -111,6 +122,70 @@ public class ShipperResult {
 
             public void setSuggestPriceView(String suggestPriceView) {
                 this.suggestPriceView = suggestPriceView;
+            }
+
+            public String getCreateTime() {
+                return createTime;
+            }
+
+            public void setCreateTime(String createTime) {
+                this.createTime = createTime;
+            }
+
+            public String getOperatorName() {
+                return operatorName;
+            }
+
+            public void setOperatorName(String operatorName) {
+                this.operatorName = operatorName;
+            }
+
+            public String getTypeView() {
+                return typeView;
+            }
+
+            public void setTypeView(String typeView) {
+                this.typeView = typeView;
+            }
+
+            public int getStatus() {
+                return status;
+            }
+
+            public void setStatus(int status) {
+                this.status = status;
+            }
+
+            public String getStatusView() {
+                return statusView;
+            }
+
+            public void setStatusView(String statusView) {
+                this.statusView = statusView;
+            }
+
+            public String getPriceView() {
+                return priceView;
+            }
+
+            public void setPriceView(String priceView) {
+                this.priceView = priceView;
+            }
+
+            public String getStorehouseName() {
+                return storehouseName;
+            }
+
+            public void setStorehouseName(String storehouseName) {
+                this.storehouseName = storehouseName;
+            }
+
+            public int getNumber() {
+                return number;
+            }
+
+            public void setNumber(int number) {
+                this.number = number;
             }
         }
     }

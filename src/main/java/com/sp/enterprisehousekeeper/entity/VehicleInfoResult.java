@@ -44,6 +44,9 @@ public class VehicleInfoResult {
         this.data = data;
     }
 
+    /**
+     * Serializable: the device screens pass it on to the edit screen in an intent.
+     */
     public static class DataBean implements Serializable {
 
         private Long id;
@@ -59,6 +62,12 @@ public class VehicleInfoResult {
         private String longitude;
         private String speed;
         private String createTime;
+        /**
+         * Model, and the start and end of the service time, of an attendance machine or printer.
+         */
+        private String deviceModel;
+        private String startTime;
+        private String endTime;
 
         public Long getId() {
             return id;
@@ -162,6 +171,30 @@ public class VehicleInfoResult {
 
         public void setCreateTime(String createTime) {
             this.createTime = createTime;
+        }
+
+        public String getDeviceModel() {
+            return deviceModel;
+        }
+
+        public void setDeviceModel(String deviceModel) {
+            this.deviceModel = deviceModel;
+        }
+
+        public String getStartTime() {
+            return startTime;
+        }
+
+        public void setStartTime(String startTime) {
+            this.startTime = startTime;
+        }
+
+        public String getEndTime() {
+            return endTime;
+        }
+
+        public void setEndTime(String endTime) {
+            this.endTime = endTime;
         }
     }
 }
