@@ -3,6 +3,7 @@ package com.sp.enterprisehousekeeper.app;
 import android.app.Application;
 
 import com.amap.api.track.AMapTrackClient;
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.sp.enterprisehousekeeper.api.ServiceApi;
 import com.sp.enterprisehousekeeper.util.LogUtils;
 import com.sp.enterprisehousekeeper.util.SpUtils;
@@ -63,5 +64,7 @@ public class SessionApp extends Application {
         if (Timber.treeCount() == 0) {
             Timber.plant(new Timber.DebugTree());
         }
+        // The photo picker's SimpleDraweeView (AddIconViewModel) needs Fresco set up first.
+        Fresco.initialize(this);
     }
 }
