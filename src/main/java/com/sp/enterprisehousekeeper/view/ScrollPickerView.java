@@ -14,6 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sp.enterprisehousekeeper.listener.IPickerViewOperation;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Vertical wheel-like list: it is as tall as the adapter's visible item count, snaps an item
  * into the selected slot, draws the two divider lines around that slot and tells the adapter
@@ -23,6 +26,8 @@ public class ScrollPickerView extends RecyclerView {
 
     private final Paint mLinePaint = new Paint();
     private int mItemHeight;
+    /** The selected state each child was last styled for. */
+    private final Map<View, Boolean> styled = new WeakHashMap<>();
 
     public ScrollPickerView(@NonNull Context context) {
         this(context, null);
@@ -97,7 +102,11 @@ public class ScrollPickerView extends RecyclerView {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             int centre = (child.getTop() + child.getBottom()) / 2;
-            operation.updateView(child, centre >= slotTop && centre < slotBottom);
+            boolean selected = centre >= slotTop && centre < slotBottom;
+            // only on a change: updating a child asks for a new layout, which comes back here
+            if (!Boolean.valueOf(selected).equals(styled.put(child, selected))) {
+                operation.updateView(child, selected);
+            }
         }
     }
 
