@@ -53,6 +53,8 @@ public class UserResult {
          */
         private String token;
         private String userNo;
+        /** The user's id in the instant-messaging service. */
+        private String rongImId;
         private String chineseName;
         /**
          * Head picture path, either a full URL or a path on the server.
@@ -76,6 +78,10 @@ public class UserResult {
 
         public void setUserNo(String userNo) {
             this.userNo = userNo;
+        }
+
+        public String getRongImId() {
+            return rongImId;
         }
 
         public String getChineseName() {

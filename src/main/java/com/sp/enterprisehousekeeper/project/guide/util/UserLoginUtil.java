@@ -57,6 +57,7 @@ public class UserLoginUtil {
         SpUtils.INSTANCE.setCompanyId(user.getInitEntId());
         SpUtils.INSTANCE.setCompanyName(user.getInitEntName());
         SpUtils.INSTANCE.setUserNo(user.getUserNo());
+        SpUtils.INSTANCE.setRongImId(user.getRongImId());
         SpUtils.INSTANCE.setUserName(user.getChineseName());
         SpUtils.INSTANCE.setHeaderIcon(user.getImg());
     }
