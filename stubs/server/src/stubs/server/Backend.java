@@ -151,8 +151,12 @@ public final class Backend {
             }
         }
         if (reply instanceof byte[]) {
-            return new MockResponse().setResponseCode(status).setHeader("Content-Type", "image/png")
-                    .setBody(new okio.Buffer().write((byte[]) reply));
+            byte[] bytes = (byte[]) reply;
+            String type = bytes.length > 4 && bytes[1] == 'P' && bytes[2] == 'N' && bytes[3] == 'G' ? "image/png"
+                    : new String(bytes, 0, Math.min(4, bytes.length)).equals("%PDF") ? "application/pdf"
+                    : "application/octet-stream";
+            return new MockResponse().setResponseCode(status).setHeader("Content-Type", type)
+                    .setBody(new okio.Buffer().write(bytes));
         }
         if (reply instanceof JsonObject && !((JsonObject) reply).has("api")) {
             ((JsonObject) reply).addProperty("api", c.path);

@@ -11,7 +11,7 @@ import java.util.Map;
 
 public final class Routes {
     public interface Handler {
-        /** Returns the reply body (a JsonObject, usually Call.ok(...), or byte[] of a PNG); Call.Refused -> code "0". */
+        /** Returns the reply body (a JsonObject, usually Call.ok(...), or the bytes of a PNG, PDF or other file); Call.Refused -> code "0". */
         Object handle(Call c);
     }
 

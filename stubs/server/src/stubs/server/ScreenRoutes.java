@@ -9,7 +9,8 @@
  * objectName, readBy [userNo]; the app numbers the kinds 1 to 5), messages (id, toUserNo, type 1
  * process / 2 log, infoId, content, infoTime, read), stars (userNo, contactNo), documents (id, entId,
  * documentName, typeName, description, remark, createTime, files [{fileName, filePath}]),
- * helpers (type, fileName, filePath, fileType), costs (entId, userNo, deptId, flowType,
+ * helpers (type, fileName, filePath, fileType), files (path, content: an attachment served at
+ * /path, the filePath of notices, documents and helpers), costs (entId, userNo, deptId, flowType,
  * applyUserName, createTime "yyyy-MM-dd HH:mm:ss", amount), plus users, members, departments.
  */
 package stubs.server;
@@ -18,6 +19,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -71,6 +73,10 @@ final class ScreenRoutes {
                 s.select("helpers", h -> String.valueOf(c.intParam("type", 0)).equals(Store.str(h, "type"))))));
         r.add(WEB + "/user/private/editPwd.do", c -> editPwd(s, c));
         r.add(WEB + "/approve/private/costStatistics.htm", c -> costs(s, c));
+        // the attachments the seed names, at their path on the file host
+        for (JsonObject f : s.table("files")) {
+            r.add("/" + Store.str(f, "path"), c -> Store.str(f, "content").getBytes(StandardCharsets.UTF_8));
+        }
     }
 
     private static JsonObject list(JsonArray rows) {

@@ -2,7 +2,8 @@
  * Replacement server for the app's backend (stand-in): login, logout, the user's profile, the
  * workbench menu tree, the home shortcuts and the home red-dot counts.
  *
- * Seed tables used: users (account, pwd, chineseName, mobile, email, telephone, img), members
+ * Seed tables used: users (account, pwd, chineseName, mobile, email, telephone, img, realName
+ * true once the real-name check passed), members
  * (one row per user and company: userNo, account, entId, deptId, roleType "01".."06", duty,
  * jobNumber, shortcuts {family: [menu ids]}), companies (id, name), departments (id, entId, pid,
  * deptName), applies (entId, userNo, approverNo, status 0 = pending), notices (entId, type
@@ -48,6 +49,7 @@ final class UserRoutes {
             return Call.ok("退出成功", null);
         });
         r.add(WEB + "/user/private/userInfo.htm", c -> userInfo(s, c));
+        r.add(WEB + "/user/private/userApproveStatus.htm", c -> approveStatus(s, c));
         r.add(WEB + "/user/getImgCode.do", c -> imgCode(s));
         r.add(WEB + "/user/getSmsCode.do", c -> smsCode(s, c));
         r.add(WEB + "/user/validSmsCode.do", c -> checkSmsCode(s, c));
@@ -162,8 +164,27 @@ final class UserRoutes {
         }
         if (m == null) return Call.fail("用户不存在");
         JsonObject o = person(s, s.find("users", "account", Store.str(m, "account")), m);
-        o.addProperty("hasMessage", 0);
+        // a colleague with an IM id can be sent a message
+        o.addProperty("hasMessage", Store.str(o, "rongImId") == null ? 0 : 1);
         return Call.ok(o);
+    }
+
+    /** Real-name check of a colleague (userNo) or of the user with that mobile: users.realName. */
+    private static Object approveStatus(Store s, Call c) {
+        JsonObject user = null;
+        if (c.param("mobile") != null) user = s.find("users", "mobile", c.param("mobile"));
+        String userNo = c.param("userNo") != null ? c.param("userNo") : c.session.userNo();
+        for (JsonObject m : s.select("members", x -> userNo.equals(Store.str(x, "userNo")))) {
+            if (user == null) user = s.find("users", "account", Store.str(m, "account"));
+        }
+        if (user == null) return Call.fail("用户不存在");
+        boolean verified = "true".equals(Store.str(user, "realName"));
+        JsonObject o = new JsonObject();
+        o.addProperty("userApproveStatus", verified ? 1 : 0);
+        o.addProperty("userApproveStatusView", verified ? "已实名" : "未实名");
+        JsonArray data = new JsonArray();
+        data.add(o);
+        return Call.ok(data);
     }
 
     /** The fields of a user in one company, as login and userInfo give them. */
