@@ -19,6 +19,7 @@ public final class Routes {
 
     Routes(Store store) {
         UserRoutes.register(this, store);
+        ScreenRoutes.register(this, store);
         ApplyRoutes.register(this, store);
     }
 
