@@ -169,7 +169,7 @@ final class ApplyRoutes {
 
     /**
      * Length of a leave, trip or overtime: days for day leave and trips, else hours (one
-     * decimal); accountOfTimeOff 1 counts working days only.
+     * decimal); accountOfTimeOff 1 counts working time only (weekdays, 09:00 to 18:00 for hours).
      */
     private static Object duration(Store s, Call c) {
         LocalDateTime start = time(c.need("applyStartTime"), false);
@@ -186,9 +186,11 @@ final class ApplyRoutes {
                 if (!workdays || !weekend(d)) value++;
             }
         } else {
+            // working time only: 09:00 to 18:00 on weekdays
             long minutes = 0;
             for (LocalDateTime t = start; t.isBefore(end); t = t.plusMinutes(30)) {
-                if (!workdays || !weekend(t.toLocalDate())) minutes += Math.min(30, Duration.between(t, end).toMinutes());
+                boolean working = !weekend(t.toLocalDate()) && t.getHour() >= 9 && t.getHour() < 18;
+                if (!workdays || working) minutes += Math.min(30, Duration.between(t, end).toMinutes());
             }
             value = Math.round(minutes / 6.0) / 10.0;
         }
