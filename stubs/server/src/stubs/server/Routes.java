@@ -19,7 +19,11 @@ public final class Routes {
 
     Routes(Store store) {
         UserRoutes.register(this, store);
+        FleetStockRoutes.register(this, store);
         ScreenRoutes.register(this, store);
+        AttendanceRoutes.register(this, store);
+        CustomerRoutes.register(this, store);
+        LogRoutes.register(this, store);
         ApplyRoutes.register(this, store);
     }
 

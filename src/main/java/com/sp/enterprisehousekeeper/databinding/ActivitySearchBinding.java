@@ -3,35 +3,36 @@ package com.sp.enterprisehousekeeper.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.sp.enterprisehousekeeper.R;
 
 /**
- * Binding for the included search bar: back button, search field and scan button.
+ * Base binding for R.layout.activity_search, the search bar included under the title bar.
  */
 public abstract class ActivitySearchBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.EditText etSearch;
+  public final EditText etSearch;
 
   @NonNull
-  public final android.widget.ImageView imgBack;
+  public final ImageView imgBack;
 
   @NonNull
-  public final android.widget.RelativeLayout relSan;
+  public final RelativeLayout relSan;
 
   @NonNull
-  public final android.widget.RelativeLayout relSearch;
+  public final RelativeLayout relSearch;
 
   protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.EditText etSearch,
-      android.widget.ImageView imgBack,
-      android.widget.RelativeLayout relSan,
-      android.widget.RelativeLayout relSearch) {
+      EditText etSearch,
+      ImageView imgBack,
+      RelativeLayout relSan,
+      RelativeLayout relSearch) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etSearch = etSearch;
     this.imgBack = imgBack;
@@ -40,15 +41,15 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivitySearchBinding>inflateInternal(inflater, R.layout.activity_search, root, attachToRoot, component);
   }
 
@@ -59,7 +60,8 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivitySearchBinding>inflateInternal(inflater, R.layout.activity_search, null, false, component);
   }
 

@@ -1,33 +1,31 @@
 package com.sp.enterprisehousekeeper.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.sp.enterprisehousekeeper.R;
-
 /**
- * The search bar: nothing is bound, the screens wire its views themselves.
+ * Holds the search bar; its views are found by id and driven by the screens.
  */
 public class ActivitySearchBindingImpl extends ActivitySearchBinding {
 
     @Nullable
-    private static final IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.imgBack, 1);
-        sViewsWithIds.put(R.id.rel_search, 2);
-        sViewsWithIds.put(R.id.et_search, 3);
-        sViewsWithIds.put(R.id.rel_san, 4);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.sp.enterprisehousekeeper.R.id.imgBack, 1);
+        sViewsWithIds.put(com.sp.enterprisehousekeeper.R.id.rel_search, 2);
+        sViewsWithIds.put(com.sp.enterprisehousekeeper.R.id.et_search, 3);
+        sViewsWithIds.put(com.sp.enterprisehousekeeper.R.id.rel_san, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private long mDirtyFlags = -1L;
 
     public ActivitySearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -48,7 +46,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -66,13 +64,12 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        variableSet = false;
             return variableSet;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -84,10 +81,8 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }
+// flag mapping
+//   flag 0 (0x1L): unused
+//   flag 1 (0x2L): null
+// flag mapping end

@@ -3,37 +3,37 @@ package com.sp.enterprisehousekeeper.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.sp.enterprisehousekeeper.R;
 
 /**
- * Binding for the included empty-list notice; its root is relEmpty, which the screens show or hide.
+ * Base binding for R.layout.empty, the empty-list notice included over lists; its root is
+ * relEmpty, which the screens show or hide.
  */
 public abstract class EmptyBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.RelativeLayout relEmpty;
+  public final RelativeLayout relEmpty;
 
   protected EmptyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.RelativeLayout relEmpty) {
+      RelativeLayout relEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
     this.relEmpty = relEmpty;
   }
 
   @NonNull
-  public static EmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static EmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static EmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static EmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<EmptyBinding>inflateInternal(inflater, R.layout.empty, root, attachToRoot, component);
   }
 
@@ -44,7 +44,8 @@ public abstract class EmptyBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static EmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static EmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<EmptyBinding>inflateInternal(inflater, R.layout.empty, null, false, component);
   }
 

@@ -1,27 +1,25 @@
 package com.sp.enterprisehousekeeper.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.sp.enterprisehousekeeper.R;
-
 /**
- * The empty-list notice: nothing is bound, the screens only show or hide its root.
+ * Holds the empty-list notice; nothing in it is bound to data.
  */
 public class EmptyBindingImpl extends EmptyBinding {
 
     @Nullable
-    private static final IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
+    private long mDirtyFlags = -1L;
 
     public EmptyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -38,7 +36,7 @@ public class EmptyBindingImpl extends EmptyBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -56,13 +54,12 @@ public class EmptyBindingImpl extends EmptyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        variableSet = false;
             return variableSet;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -74,10 +71,8 @@ public class EmptyBindingImpl extends EmptyBinding {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }
+// flag mapping
+//   flag 0 (0x1L): unused
+//   flag 1 (0x2L): null
+// flag mapping end
