@@ -3,6 +3,8 @@ package com.sp.enterprisehousekeeper.app;
 import android.app.Application;
 
 import com.amap.api.track.AMapTrackClient;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.soloader.SoLoader;
 import com.sp.enterprisehousekeeper.api.ServiceApi;
 import com.sp.enterprisehousekeeper.util.LogUtils;
 import com.sp.enterprisehousekeeper.util.SpUtils;
@@ -62,6 +64,14 @@ public class SessionApp extends Application {
         // One tree only, even when the application is created again in the same process.
         if (Timber.treeCount() == 0) {
             Timber.plant(new Timber.DebugTree());
+        }
+        // the attachment pictures of the application forms are Fresco SimpleDraweeViews
+        if (!Fresco.hasBeenInitialized()) {
+            if (getApplicationInfo().nativeLibraryDir == null) {
+                // a host without the app's native libraries (the JVM one): Fresco's Java parts only
+                SoLoader.setInTestMode();
+            }
+            Fresco.initialize(this);
         }
     }
 }
