@@ -4,7 +4,6 @@ import android.app.Application;
 
 import com.amap.api.track.AMapTrackClient;
 import com.facebook.drawee.backends.pipeline.Fresco;
-import com.facebook.soloader.SoLoader;
 import com.sp.enterprisehousekeeper.api.ServiceApi;
 import com.sp.enterprisehousekeeper.util.LogUtils;
 import com.sp.enterprisehousekeeper.util.SpUtils;
@@ -65,13 +64,7 @@ public class SessionApp extends Application {
         if (Timber.treeCount() == 0) {
             Timber.plant(new Timber.DebugTree());
         }
-        // the attachment pictures of the application forms are Fresco SimpleDraweeViews
-        if (!Fresco.hasBeenInitialized()) {
-            if (getApplicationInfo().nativeLibraryDir == null) {
-                // a host without the app's native libraries (the JVM one): Fresco's Java parts only
-                SoLoader.setInTestMode();
-            }
-            Fresco.initialize(this);
-        }
+        // The photo picker's SimpleDraweeView (AddIconViewModel) needs Fresco set up first.
+        Fresco.initialize(this);
     }
 }
