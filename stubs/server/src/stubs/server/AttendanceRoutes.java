@@ -180,7 +180,9 @@ final class AttendanceRoutes {
             record.addProperty("userNo", me);
             record.addProperty("attendanceDate", day);
             JsonArray shifts = rule.getAsJsonArray("shifts");
-            String shiftId = c.param("shiftId") != null ? c.param("shiftId")
+            // the app sends shiftId 0 when the day's shift is already scheduled (none chosen)
+            String asked = "0".equals(c.param("shiftId")) ? null : c.param("shiftId");
+            String shiftId = asked != null ? asked
                     : shifts != null && shifts.size() > 0 ? Store.str(shifts.get(0).getAsJsonObject(), "shiftId") : null;
             if (shiftId != null && shift(rule, shiftId) == null) return Call.fail("班次不存在");
             record.addProperty("shiftId", shiftId);

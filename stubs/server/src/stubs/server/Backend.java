@@ -39,7 +39,7 @@ public final class Backend {
             "www.housekeeper.example", "www.docs-host.example", "www.app-server.example",
             "www.backend.example",
             // outside services the app also calls over https; without a route they get 404
-            "open.ys7.com", "restapi.amap.com", "tsapi.amap.com",
+            "open.ys7.com", "restapi.amap.com", "tsapi.amap.com", "restsdk.amap.com",
             "localhost"};
     public static final String TRUST_PASSWORD = "changeit";
 

@@ -148,6 +148,7 @@ final class CustomerRoutes {
             }
             return Call.ok(out);
         });
+        r.add("/v3/geocode/regeo", c -> regeo(s, c));
         // the map web search of the address picker (AMap REST shape: status "1", pois)
         r.add("/v3/place/text", c -> {
             String key = c.param("keywords");
@@ -165,6 +166,34 @@ final class CustomerRoutes {
             o.add("pois", pois);
             return o;
         });
+    }
+
+    /** AMap's reverse geocoding (the search SDK's regeo): the address of the nearest place. */
+    private static Object regeo(Store s, Call c) {
+        String[] at = c.need("location").split(",");
+        double lng = Double.parseDouble(at[0]), lat = Double.parseDouble(at[1]), best = Double.MAX_VALUE;
+        JsonObject near = null;
+        for (JsonObject p : s.table("places")) {
+            String[] q = Store.str(p, "location").split(",");
+            double d = Math.hypot(Double.parseDouble(q[0]) - lng, Double.parseDouble(q[1]) - lat);
+            if (d < best) {
+                best = d;
+                near = p;
+            }
+        }
+        JsonObject re = new JsonObject();
+        re.addProperty("formatted_address", near == null ? "" : Store.str(near, "address"));
+        JsonObject part = new JsonObject();
+        part.addProperty("province", near == null ? "" : Store.str(near, "pname"));
+        part.addProperty("city", near == null ? "" : Store.str(near, "cityname"));
+        part.addProperty("district", near == null ? "" : Store.str(near, "adname"));
+        re.add("addressComponent", part);
+        JsonObject o = new JsonObject();
+        o.addProperty("status", "1");
+        o.addProperty("info", "OK");
+        o.addProperty("infocode", "10000");
+        o.add("regeocode", re);
+        return o;
     }
 
     // ---------------------------------------------------------------- customers
