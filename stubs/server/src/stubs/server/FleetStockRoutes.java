@@ -15,7 +15,8 @@
  * purchases (id, type 1 purchase / 2 purchase return, payStatus 1..4, creatorName, operatorName,
  * createTime, goods [goodsId, goodsCnt, price, supplierName, storehouseId, storehouseStatus]),
  * transfers (outStorehouseId, inStorehouseId), fillSingles (type 5 / 6, storehouseId), inouts (type
- * 1 in / 2 out, status 0 waiting / 1 done, storehouseId), stocktakes (storehouseId, goods [goodsId,
+ * 1 in / 2 out, storehouseId); the status of these stock documents is 1 to take in / 2 taken in /
+ * 3 to send out / 4 sent out, stocktakes (storehouseId, goods [goodsId,
  * storeCnt, actualInventory]), saleCustomers (id, customerName, customerMan, customerTel,
  * customerAddress), orders (status 1 to confirm / 2 done / 3 to pay / 4 cancelled, storehouseId,
  * customerId, actualPayment, hasPay, goods [goodsId, goodsCnt, actualPrice], payments [payType,
@@ -712,7 +713,7 @@ final class FleetStockRoutes {
             case "purchases":
                 return new String[]{"", "待付款", "已付款", "待收款", "已收款"}[count(d, "payStatus")];
             case "inouts":
-                return st == 1 ? (count(d, "type") == 2 ? "已出库" : "已入库") : (count(d, "type") == 2 ? "待出库" : "待入库");
+                return st >= 1 && st <= 4 ? new String[]{"", "待入库", "已入库", "待出库", "已出库"}[st] : "";
             case "orders":
                 return new String[]{"", "待确认", "已完成", "待付款", "已取消"}[st];
             case "rejects":
@@ -720,7 +721,7 @@ final class FleetStockRoutes {
             case "stocktakes":
                 return "已盘点";
             default:
-                return st == 1 ? "已完成" : "进行中";
+                return st == 2 || st == 4 ? "已完成" : "进行中";
         }
     }
 
@@ -889,8 +890,8 @@ final class FleetStockRoutes {
     /** Confirms an in/out-stock record: its goods enter (or leave) its warehouse. */
     private static Object confirmInout(Store s, Call c) {
         JsonObject d = own(s, c, "inouts", c.need("id"));
-        if (count(d, "status") == 1) throw new Call.Refused("该单据已确认");
-        int sign = count(d, "type") == 2 ? -1 : 1;
+        if (count(d, "status") != 1 && count(d, "status") != 3) throw new Call.Refused("该单据已确认");
+        int sign = count(d, "status") == 3 ? -1 : 1;
         long house = d.get("storehouseId").getAsLong();
         for (JsonObject line : objects(d, "goods")) {
             if (sign < 0 && stockOf(s, line.get("goodsId"), house) < count(line, "goodsCnt")) throw new Call.Refused("库存不足");
@@ -898,7 +899,7 @@ final class FleetStockRoutes {
         for (JsonObject line : objects(d, "goods")) {
             addStock(s, house, line.get("goodsId").getAsLong(), sign * count(line, "goodsCnt"));
         }
-        d.addProperty("status", 1);
+        d.addProperty("status", count(d, "status") + 1);
         d.addProperty("updateTime", now());
         return Call.ok("操作成功", null);
     }

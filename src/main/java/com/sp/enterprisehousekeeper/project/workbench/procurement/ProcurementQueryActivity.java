@@ -217,8 +217,9 @@ public class ProcurementQueryActivity extends BaseActivity<ActivityProcurementQu
     @Override
     public void eventHandle(EventBean<Object> event) {
         super.eventHandle(event);
-        // 38: an order was paid, refunded or cancelled; 40: a return was added.
-        if (event.getEventCode() == 38 || event.getEventCode() == 40) {
+        // 37: a stock record was confirmed; 38: an order was paid, refunded or cancelled; 40: a
+        // return was added.
+        if (event.getEventCode() == 37 || event.getEventCode() == 38 || event.getEventCode() == 40) {
             refresh();
         }
     }
@@ -259,8 +260,8 @@ public class ProcurementQueryActivity extends BaseActivity<ActivityProcurementQu
                 myHolder.type.setText(type);
                 myHolder.name.setText(row.getOperatorName() + "  " + row.getCreateTime());
                 myHolder.money.setText(TextUtils.isEmpty(row.getPriceView()) ? "" : "￥" + row.getPriceView());
-                // Stock records not yet confirmed (status 0) can be confirmed from the list.
-                if (status.equals(Config.intentKey.CHU_RU_KU_CHA_XUN) && row.getStatus() == 0) {
+                // Stock records waiting to be taken in (status 1) can be confirmed from the list.
+                if (status.equals(Config.intentKey.CHU_RU_KU_CHA_XUN) && row.getStatus() == 1) {
                     myHolder.into.setVisibility(View.VISIBLE);
                     myHolder.into.setOnClickListener(v -> confirmInto(row));
                 } else {
