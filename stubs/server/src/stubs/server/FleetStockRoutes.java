@@ -12,6 +12,7 @@
  * validateCode, deviceType, cover), warehouses (id, warehouseName), goodsCategories (id, pid,
  * typeName), goods (id, goodsName, goodsCode, propertyName, imgPath, categoryOne, categoryTwo,
  * purchasePrice, suggestPrice, singleCodeFlag, properties), stock (storehouseId, goodsId, storeCnt),
+ * snCodes (goodsId, storehouseId, snCode: the serial codes of single-code goods in store),
  * purchases (id, type 1 purchase / 2 purchase return, payStatus 1..4, creatorName, operatorName,
  * createTime, goods [goodsId, goodsCnt, price, supplierName, storehouseId, storehouseStatus]),
  * transfers (outStorehouseId, inStorehouseId), fillSingles (type 5 / 6, storehouseId), inouts (type
@@ -88,6 +89,13 @@ final class FleetStockRoutes {
         r.add(WEB + "/goods/private/goodsList.htm", c -> Call.ok(list(c.page(goodsRows(s, c, null)))));
         r.add(WEB + "/goods/private/listInventory.htm", c -> Call.ok(list(c.page(goodsRows(s, c, longParam(c, "storehouseId"))))));
         r.add(WEB + "/goods/private/viewGoods.htm", c -> Call.ok(goodsInfo(s, c, own(s, c, "goods", c.need("id")), null)));
+        r.add(WEB + "/goodsStore/private/snCodeGoodsStoreList.htm", c -> {
+            String goodsId = c.need("goodsId"), code = c.param("snCode");
+            Long house = longParam(c, "storehouseId");
+            return Call.ok(Store.array(s.select("snCodes", x -> same(x, c) && goodsId.equals(Store.str(x, "goodsId"))
+                    && (house == null || house == x.get("storehouseId").getAsLong())
+                    && (code == null || Store.str(x, "snCode").contains(code)))));
+        });
         r.add(WEB + "/goods/private/getInventoryDail.htm", c -> Call.ok(goodsInfo(s, c, own(s, c, "goods", c.need("id")), longParam(c, "storehouseId"))));
         // documents
         r.add(WEB + "/purchase/private/purchaseList.htm", c -> Call.ok(list(c.page(documents(s, c, "purchases")))));

@@ -1,0 +1,80 @@
+package com.sp.enterprisehousekeeper;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.NumberPicker;
+
+import com.sp.enterprisehousekeeper.project.MainActivity;
+import com.sp.enterprisehousekeeper.project.mainpage.util.StartActivityUtil;
+
+import org.junit.Assert;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.host.Host;
+
+/**
+ * The host of the job tests of the workbench areas: logs the seed user in (sell flavour) and opens
+ * a workbench entry through the app's own menu dispatcher (StartActivityUtil), as a home tile or a
+ * menu row does; fills a form field found by its hint, and picks a month in the month picker.
+ */
+public class JobHost extends Host {
+    public void login() throws Exception {
+        launch();
+        steps("type et_account 13800000001", "type et_password 123456", "click btn_login");
+        Assert.assertTrue(top() instanceof MainActivity);
+    }
+
+    /** Opens the workbench entry with this menu code from the main screen. */
+    public void menu(int code) throws Exception {
+        while (!(top() instanceof MainActivity)) {
+            top().finish();
+            settle();
+        }
+        StartActivityUtil.start(top(), code, null, null, null);
+        settle();
+        System.out.println("> menu " + code + "\n" + screen());
+    }
+
+    /** Types into the field of the top screen that shows this hint. */
+    public void typeHint(String hint, String text) {
+        for (View v : views(top().getWindow().getDecorView())) {
+            if (v instanceof EditText && hint.equals(String.valueOf(((EditText) v).getHint()))) {
+                ((EditText) v).setText(text);
+                return;
+            }
+        }
+        Assert.fail("no field with hint " + hint);
+    }
+
+    /** In the open month picker, turns the wheels to this year and month and presses OK. */
+    public void pickMonth(int year, int month) throws Exception {
+        Dialog picker = ShadowDialog.getLatestDialog();
+        List<NumberPicker> wheels = new ArrayList<>();
+        for (View v : views(picker.getWindow().getDecorView())) {
+            if (v instanceof NumberPicker) wheels.add((NumberPicker) v);
+        }
+        wheels.get(0).setValue(year);
+        wheels.get(1).setValue(month);
+        steps("click button1");
+    }
+
+    private static List<View> views(View root) {
+        List<View> out = new ArrayList<>();
+        ArrayDeque<View> queue = new ArrayDeque<>();
+        queue.add(root);
+        while (!queue.isEmpty()) {
+            View v = queue.poll();
+            out.add(v);
+            if (v instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) queue.add(((ViewGroup) v).getChildAt(i));
+            }
+        }
+        return out;
+    }
+}
