@@ -50,6 +50,10 @@ final class UserRoutes {
         });
         r.add(WEB + "/user/private/userInfo.htm", c -> userInfo(s, c));
         r.add(WEB + "/user/private/userApproveStatus.htm", c -> approveStatus(s, c));
+        r.add(WEB + "/user/private/editEmployee.do", c -> {
+            c.session.user.addProperty("img", c.need("img"));
+            return Call.ok("修改成功", null);
+        });
         r.add(WEB + "/user/getImgCode.do", c -> imgCode(s));
         r.add(WEB + "/user/getSmsCode.do", c -> smsCode(s, c));
         r.add(WEB + "/user/validSmsCode.do", c -> checkSmsCode(s, c));
