@@ -82,6 +82,7 @@ public class Host {
     }
 
     private final Deque<Entry> stack = new ArrayDeque<>();
+    private final List<Intent> leftApp = new ArrayList<>();
     private Application app;
     private int toastsSeen, shots, failures;
 
@@ -151,6 +152,11 @@ public class Host {
     /** The view shown with this id name, or null. */
     public View view(String idName) {
         return findById(idName);
+    }
+
+    /** The intents the app sent out of itself (dialer, browser, camera ...), oldest first. */
+    public List<Intent> leftApp() {
+        return leftApp;
     }
 
     /** Steps that could not be done so far, and activities that did not exist. */
@@ -417,6 +423,7 @@ public class Host {
             ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
             if (info == null) {
                 System.out.println("(leaves the app: " + intent + ")");
+                leftApp.add(intent);
                 return;
             }
             component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);

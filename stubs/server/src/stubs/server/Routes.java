@@ -25,6 +25,7 @@ public final class Routes {
         CustomerRoutes.register(this, store);
         LogRoutes.register(this, store);
         ApplyRoutes.register(this, store);
+        GroupRoutes.register(this, store);
     }
 
     public void add(String path, Handler h) {

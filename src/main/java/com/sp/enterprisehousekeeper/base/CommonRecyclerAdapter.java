@@ -63,8 +63,20 @@ public abstract class CommonRecyclerAdapter<T> extends RecyclerView.Adapter<Recy
         return commonCreateViewHolder(parent, viewType);
     }
 
+    /**
+     * A row tap goes to the item click listener, when one is set; a row that sets its own click
+     * listener in commonBindViewHolder replaces this one.
+     */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        if (recyclerItemClickListener != null) {
+            holder.itemView.setOnClickListener(v -> {
+                int at = holder.getAdapterPosition();
+                if (at != RecyclerView.NO_POSITION && recyclerItemClickListener != null) {
+                    recyclerItemClickListener.myClick(v, at);
+                }
+            });
+        }
         commonBindViewHolder(holder, position);
     }
 
