@@ -52,6 +52,34 @@ public class JobHost extends Host {
         Assert.fail("no field with hint " + hint);
     }
 
+    /** Clicks the view with this id name in the row (nearest enclosing group) that shows this text. */
+    public void clickInRow(String text, String idName) throws Exception {
+        int id = top().getResources().getIdentifier(idName, "id", top().getPackageName());
+        for (View v : views(top().getWindow().getDecorView())) {
+            if (!(v instanceof android.widget.TextView) || !text.equals(((android.widget.TextView) v).getText().toString())) continue;
+            for (View at = v; at.getParent() instanceof View; at = (View) at.getParent()) {
+                View target = at.findViewById(id);
+                if (target != null) {
+                    target.performClick();
+                    settle();
+                    return;
+                }
+            }
+        }
+        Assert.fail("no " + idName + " in a row showing " + text);
+    }
+
+    /** Types into the n-th field (from 0) of the top screen, for fields that show no hint. */
+    public void typeField(int n, String text) {
+        for (View v : views(top().getWindow().getDecorView())) {
+            if (v instanceof EditText && n-- == 0) {
+                ((EditText) v).setText(text);
+                return;
+            }
+        }
+        Assert.fail("no such field");
+    }
+
     /** In the open month picker, turns the wheels to this year and month and presses OK. */
     public void pickMonth(int year, int month) throws Exception {
         Dialog picker = ShadowDialog.getLatestDialog();
