@@ -109,6 +109,9 @@ public class ProcurementJobsTest {
         host.login();
         host.menu(200203);
         host.steps("row recyclerView 0", "click 确认入库", "click tv_confirm");
+        for (int i = 0; i < 20 && !"2".equals(Store.str(server.backend.store.find("inouts", "id", 2), "status")); i++) {
+            host.settle();
+        }
         assertEquals("2", Store.str(server.backend.store.find("inouts", "id", 2), "status"));
         host.menu(200203);
         host.steps("row recyclerView 0");
