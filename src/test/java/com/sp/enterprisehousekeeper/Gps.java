@@ -23,6 +23,8 @@ import org.robolectric.shadows.ShadowLocationManager;
  * bound service by itself, so this binds the manifest's APSService (the location engine of the
  * served AMap jar) and feeds the GPS provider a fix. {@link #at} takes the point the app is to see
  * (GCJ-02, as AMap reports it) and puts the GPS (WGS-84) where AMap's own conversion lands on it.
+ * The engine is the jar's and lives on across tests in one JVM, and a single-fix request may be
+ * answered with its last fix: tests that need a fix stand at one spot (the seed's 示例大厦).
  */
 public final class Gps {
     private static Application bound;
