@@ -6,12 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sp.enterprisehousekeeper.Gps;
+import com.sp.enterprisehousekeeper.R;
 import com.sp.enterprisehousekeeper.ServerRule;
 import com.sp.enterprisehousekeeper.project.mainpage.util.StartActivityUtil;
 import com.sp.enterprisehousekeeper.util.SpUtils;
@@ -64,6 +68,31 @@ public class CustomerJobsTest {
 
     private JsonObject row(String table, Object id) {
         return server.backend.store.find(table, "id", id);
+    }
+
+    /** Ticks the selection circle on the organization row of this person. */
+    private void choose(String name) throws Exception {
+        View row = host.top().getWindow().getDecorView();
+        for (View at = findText(row, name); at != null; at = (View) at.getParent()) {
+            View select = at.findViewById(R.id.rel_select);
+            if (select != null) {
+                select.performClick();
+                host.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no row for " + name);
+    }
+
+    private static View findText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = findText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private String shown() {
@@ -152,6 +181,30 @@ public class CustomerJobsTest {
         host.steps("row recyclerView 0");
         locatedUntil("已报价");
         assertTrue(shown(), shown().contains("北京市海淀区示例大街8号"));
+    }
+
+    @Test public void publishAVisitTask() throws Exception {
+        login("13800000002");
+        menu(400402);
+        host.steps("click tv_complete", "click 任务类型", "click tv_confirm", "click 客户", "row recyclerView 0",
+                "click 拜访时间", "click tv_confirm", "click 执行员工", "click 总经办(4人)", "click rel_select", "click 提交");
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        JsonObject task = row("tasks", 3);
+        assertEquals("U1001", Store.str(task, "dealUserNo"));
+        assertEquals("U1002", Store.str(task, "operatorNo"));
+        assertEquals("2", Store.str(task, "customerId"));
+        assertEquals(today, Store.str(task, "planVisitDate"));
+    }
+
+    /** The visit and sign-in markers go on the AMap view, which draws nothing here (no native map). */
+    @Test public void todaysWorkRouteOfAColleague() throws Exception {
+        login("13800000002");
+        menu(400404);
+        assertTrue(shown(), shown().contains(today) && shown().contains("李梅"));
+        host.steps("click 人员", "click 销售部(2人)");
+        choose("赵强");
+        assertEquals(WorkRouteActivity.class, host.top().getClass());
+        assertTrue(shown(), shown().contains("赵强"));
     }
 
     @Test public void trackMyPublishedTaskAndCancelIt() throws Exception {
