@@ -79,11 +79,7 @@ public class ScrollPickerView extends RecyclerView {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        // only on a new size: the adapter's updateView sets minimum sizes, which asks for a
-        // layout again
-        if (changed) {
-            updateItems();
-        }
+        updateItems();
     }
 
     @Override
