@@ -7,6 +7,9 @@
  *   row <listIdName> <index>  pick row <index> of an AdapterView or RecyclerView
  *   back                      press back
  *   show                      print the screen and write a PNG of it to target/host/
+ *   menu <code>               do what a home tile or menu row with this code does (from the main screen)
+ *   gps <lat> <lng>           the phone's position (GCJ-02, as AMap reports it)
+ *   open <activity class>     start a screen by its class, as `am start` does (".x.Y" = the app's package)
  * After each step it waits until the app's background work (RxJava / OkHttp threads) and the main
  * looper are quiet, follows activities started meanwhile (a stack; back finishes the top) and
  * prints what the screen shows: the top Activity's class, its visible texts and new toasts.
@@ -37,6 +40,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.sp.enterprisehousekeeper.R;
+import com.sp.enterprisehousekeeper.entity.MenuResult.DataBean.UserMenuBean.ChildrenBean;
+import com.sp.enterprisehousekeeper.project.MainActivity;
+import com.sp.enterprisehousekeeper.project.mainpage.util.StartActivityUtil;
+
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -58,6 +68,9 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.Store;
+import stubs.server.UserRoutes;
 
 public class Host {
     /** The longest wait for the app to settle after a step, and how long it must stay quiet. */
@@ -164,6 +177,21 @@ public class Host {
         return failures;
     }
 
+    /**
+     * Does what a home tile or a menu row with this code does, from the main screen: the app's
+     * dispatcher (StartActivityUtil) with the server's menu entry for the code, so a group's
+     * second-level menu opens.
+     */
+    private void menu(int code) throws Exception {
+        while (stack.size() > 1 && !(top() instanceof MainActivity)) {
+            top().finish();
+            settle();
+        }
+        JsonObject entry = UserRoutes.menuEntry(Store.load(), code);
+        ChildrenBean child = entry == null || !entry.has("children") ? null : new Gson().fromJson(entry, ChildrenBean.class);
+        StartActivityUtil.start(top(), code, null, null, child);
+    }
+
     /** Writes a PNG of the screen to target/host/. */
     public void show() throws Exception {
         screenshot();
@@ -204,6 +232,22 @@ public class Host {
             case "show":
                 screenshot();
                 break;
+            case "menu":
+                menu(Integer.parseInt(arg));
+                break;
+            case "gps":
+                if (w.length < 3) throw new StepFailed("gps <lat> <lng>");
+                Gps.at(Double.parseDouble(w[1]), Double.parseDouble(w[2]));
+                break;
+            case "open": {
+                String name = arg.startsWith(".") ? R.class.getPackage().getName() + arg : arg;
+                try {
+                    start(new Intent().setClassName(app, name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), -1);
+                } catch (ClassCastException e) {
+                    throw new StepFailed(name + " is no activity");
+                }
+                break;
+            }
             default:
                 throw new StepFailed("unknown step: " + line);
         }

@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Set;
 import javax.imageio.ImageIO;
 
-final class UserRoutes {
+public final class UserRoutes {
     private static final String WEB = "/eims-app-web";
     private static final int MAX_SHORTCUTS = 11;
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -259,6 +259,11 @@ final class UserRoutes {
             out.add(o);
         }
         return out;
+    }
+
+    /** The menu entry with this code as the app reads it (its family from the code's first digit), or null. */
+    public static JsonObject menuEntry(Store s, long code) {
+        return findNode(nodes(menuTree(s, String.valueOf(code).substring(0, 1)), 0, Set.of()), code);
     }
 
     /** The node with this id in a tree made by nodes(...), or null. */

@@ -7,7 +7,6 @@ import android.widget.EditText;
 import android.widget.NumberPicker;
 
 import com.sp.enterprisehousekeeper.project.MainActivity;
-import com.sp.enterprisehousekeeper.project.mainpage.util.StartActivityUtil;
 
 import org.junit.Assert;
 import org.robolectric.shadows.ShadowDialog;
@@ -19,26 +18,15 @@ import java.util.List;
 import stubs.host.Host;
 
 /**
- * The host of the job tests of the workbench areas: logs the seed user in (sell flavour) and opens
- * a workbench entry through the app's own menu dispatcher (StartActivityUtil), as a home tile or a
- * menu row does; fills a form field found by its hint, and picks a month in the month picker.
+ * The host of the job tests of the workbench areas: logs the seed user in (sell flavour); fills a
+ * form field found by its hint, and picks a month in the month picker. Menu entries open with the
+ * host's step "menu <code>".
  */
 public class JobHost extends Host {
     public void login() throws Exception {
         launch();
         steps("type et_account 13800000001", "type et_password 123456", "click btn_login");
         Assert.assertTrue(top() instanceof MainActivity);
-    }
-
-    /** Opens the workbench entry with this menu code from the main screen. */
-    public void menu(int code) throws Exception {
-        while (!(top() instanceof MainActivity)) {
-            top().finish();
-            settle();
-        }
-        StartActivityUtil.start(top(), code, null, null, null);
-        settle();
-        System.out.println("> menu " + code + "\n" + screen());
     }
 
     /** Types into the field of the top screen that shows this hint. */

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.sp.enterprisehousekeeper.Gps;
 import com.sp.enterprisehousekeeper.ServerRule;
-import com.sp.enterprisehousekeeper.project.mainpage.util.StartActivityUtil;
 import com.sp.enterprisehousekeeper.project.workbench.vacation.SupplementCardActivity;
 
 import java.text.SimpleDateFormat;
@@ -22,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import stubs.host.Gps;
 import stubs.host.Host;
 import stubs.server.Store;
 
@@ -41,8 +40,7 @@ public class AttendanceJobsTest {
 
     /** Taps the menu entry with this code, as the main screen's tiles do. */
     private void menu(int code) throws Exception {
-        StartActivityUtil.start(host.top(), code, null, null, null);
-        host.settle();
+        host.steps("menu " + code);
     }
 
     /**

@@ -14,10 +14,8 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.sp.enterprisehousekeeper.Gps;
 import com.sp.enterprisehousekeeper.R;
 import com.sp.enterprisehousekeeper.ServerRule;
-import com.sp.enterprisehousekeeper.project.mainpage.util.StartActivityUtil;
 import com.sp.enterprisehousekeeper.util.SpUtils;
 
 import java.text.SimpleDateFormat;
@@ -31,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import stubs.host.Gps;
 import stubs.host.Host;
 import stubs.server.Store;
 
@@ -50,8 +49,7 @@ public class CustomerJobsTest {
     }
 
     private void menu(int code) throws Exception {
-        StartActivityUtil.start(host.top(), code, null, null, null);
-        host.settle();
+        host.steps("menu " + code);
     }
 
     /** The phone at 示例大厦 (the one spot of the job tests) until the screen shows this text. */

@@ -23,14 +23,14 @@ public class DocumentJobsTest {
 
     @Test public void tileListsTheCompanysDocuments() throws Exception {
         host.login();
-        host.menu(400106);
+        host.steps("menu 400106");
         assertEquals(DocumentActivity.class, host.top().getClass());
         assertTrue(host.screen(), host.screen().contains("[tv_name] 员工手册\n[tv_time] 2024-04-01 10:00:00\n[tv_name] 报销流程说明"));
     }
 
     @Test public void documentShowsItsDetailsAndOpensItsFile() throws Exception {
         host.login();
-        host.menu(400106);
+        host.steps("menu 400106");
         host.steps("click 员工手册");
         assertEquals(DocumentDetailActivity.class, host.top().getClass());
         assertTrue(host.screen(), host.screen().contains("公司规章制度与福利说明") && host.screen().contains("[title] 员工手册.pdf"));

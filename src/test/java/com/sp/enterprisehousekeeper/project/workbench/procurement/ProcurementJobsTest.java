@@ -35,7 +35,7 @@ public class ProcurementJobsTest {
 
     @Test public void stockOfAWarehouse() throws Exception {
         host.login();
-        host.menu(200205);
+        host.steps("menu 200205");
         assertTrue(host.screen(), host.screen().contains("[title] 总仓"));
         assertTrue(host.screen(), host.screen().contains("库存剩余: 50件"));
         host.steps("row recyclerView 0");
@@ -45,7 +45,7 @@ public class ProcurementJobsTest {
 
     @Test public void serialCodesOfAProductInStore() throws Exception {
         host.login();
-        host.menu(200205);
+        host.steps("menu 200205");
         host.steps("row recyclerView 1", "click 查询");
         assertEquals(BarCodeDialogActivity.class, host.top().getClass());
         assertTrue(host.screen(), host.screen().contains("[tv_code] SN2000002"));
@@ -56,7 +56,7 @@ public class ProcurementJobsTest {
 
     @Test public void purchaseOrderDetail() throws Exception {
         host.login();
-        host.menu(200102);
+        host.steps("menu 200102");
         host.steps("row recyclerView 1");
         assertTrue(host.screen(), host.screen().contains("[title] 采购详情"));
         assertTrue(host.screen(), host.screen().contains("￥30000.00"));
@@ -66,7 +66,7 @@ public class ProcurementJobsTest {
 
     @Test public void transferDetail() throws Exception {
         host.login();
-        host.menu(200201);
+        host.steps("menu 200201");
         host.steps("row recyclerView 0");
         assertTrue(host.screen(), host.screen().contains("[title] 调拨详情"));
         assertTrue(host.screen(), host.screen().contains("[tv_out] 总仓"));
@@ -76,7 +76,7 @@ public class ProcurementJobsTest {
 
     @Test public void supplementaryOrderDetail() throws Exception {
         host.login();
-        host.menu(200202);
+        host.steps("menu 200202");
         host.steps("row recyclerView 0");
         assertTrue(host.screen(), host.screen().contains("[title] 补单详情"));
         assertTrue(host.screen(), host.screen().contains("[tv_into] 2件"));
@@ -85,7 +85,7 @@ public class ProcurementJobsTest {
 
     @Test public void confirmGoodsIntoStock() throws Exception {
         host.login();
-        host.menu(200203);
+        host.steps("menu 200203");
         host.steps("click tv_into", "click tv_confirm");
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
         assertEquals("2", Store.str(server.backend.store.find("inouts", "id", 2), "status"));
@@ -96,7 +96,7 @@ public class ProcurementJobsTest {
 
     @Test public void stocktakeDetailShowsTheDifference() throws Exception {
         host.login();
-        host.menu(200204);
+        host.steps("menu 200204");
         host.steps("row recyclerView 0");
         assertTrue(host.screen(), host.screen().contains("[title] 盘点详情"));
         assertTrue(host.screen(), host.screen().contains("[tv_out] 49件"));
@@ -107,13 +107,13 @@ public class ProcurementJobsTest {
 
     @Test public void confirmedStockRecordCannotBeConfirmedAgain() throws Exception {
         host.login();
-        host.menu(200203);
+        host.steps("menu 200203");
         host.steps("row recyclerView 0", "click 确认入库", "click tv_confirm");
         for (int i = 0; i < 20 && !"2".equals(Store.str(server.backend.store.find("inouts", "id", 2), "status")); i++) {
             host.settle();
         }
         assertEquals("2", Store.str(server.backend.store.find("inouts", "id", 2), "status"));
-        host.menu(200203);
+        host.steps("menu 200203");
         host.steps("row recyclerView 0");
         assertTrue(host.screen(), host.screen().contains("已入库"));
         assertTrue(host.screen(), !host.screen().contains("确认入库"));

@@ -39,7 +39,7 @@ public class ReportJobsTest {
 
     @Test public void goodsRanking() throws Exception {
         host.login();
-        host.menu(200402);
+        host.steps("menu 200402");
         may2024();
         assertTrue(host.screen(), host.screen().contains("[tv_name] 星辰手机 8G+128G 黑色"));
         assertTrue(host.screen(), host.screen().contains("[tv_name] 蓝牙耳机 标准版"));
@@ -47,7 +47,7 @@ public class ReportJobsTest {
 
     @Test public void categoryRanking() throws Exception {
         host.login();
-        host.menu(200403);
+        host.steps("menu 200403");
         may2024();
         assertTrue(host.screen(), host.screen().contains("[tv_name] 手机"));
         assertTrue(host.screen(), host.screen().contains("[tv_name] 配件"));
@@ -55,7 +55,7 @@ public class ReportJobsTest {
 
     @Test public void purchaseAmountsByDay() throws Exception {
         host.login();
-        host.menu(200404);
+        host.steps("menu 200404");
         may2024();
         assertTrue(host.screen(), host.screen().contains("￥ 34000.0"));
         assertTrue(host.screen(), host.screen().contains("[tv_name] 2024-05-15"));
@@ -63,7 +63,7 @@ public class ReportJobsTest {
 
     @Test public void purchaseShareByCategory() throws Exception {
         host.login();
-        host.menu(200405);
+        host.steps("menu 200405");
         may2024();
         RecyclerView list = host.top().findViewById(R.id.recyclerView);
         assertEquals(2, list.getAdapter().getItemCount());

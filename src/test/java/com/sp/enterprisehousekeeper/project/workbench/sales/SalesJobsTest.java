@@ -68,7 +68,7 @@ public class SalesJobsTest {
 
     @Test public void confirmARefund() throws Exception {
         host.login();
-        host.menu(200302);
+        host.steps("menu 200302");
         host.steps("row recyclerView 0", "click 确认退款");
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
         assertEquals("2", Store.str(server.backend.store.find("rejects", "id", 1), "status"));
@@ -77,7 +77,7 @@ public class SalesJobsTest {
 
     @Test public void createASalesOrder() throws Exception {
         host.login();
-        host.menu(200303);
+        host.steps("menu 200303");
         host.steps("click iv_add", "click tv_next", "click 请选择付款方式", "click tv_confirm",
                 "click 请选择客户", "click tv_confirm", "click 提交"); // the pickers open on 现金 and 示例客户甲
         JsonObject created = order(3);
@@ -92,7 +92,7 @@ public class SalesJobsTest {
 
     @Test public void newOrderNeedsAPayTypeAndCustomer() throws Exception {
         host.login();
-        host.menu(200303);
+        host.steps("menu 200303");
         host.steps("click iv_add", "click tv_next", "click 提交");
         assertEquals(AddSalesOrderInfoActivity.class, host.top().getClass());
         assertEquals(null, order(3));

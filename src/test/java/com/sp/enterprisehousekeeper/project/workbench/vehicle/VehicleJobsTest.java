@@ -32,7 +32,7 @@ public class VehicleJobsTest {
 
     @Test public void fleetListShowsEveryCar() throws Exception {
         host.login();
-        host.menu(400103);
+        host.steps("menu 400103");
         assertEquals(VehicleListActivity.class, host.top().getClass());
         assertTrue(host.screen(), host.screen().contains("[tv_name] 京A00001"));
         assertTrue(host.screen(), host.screen().contains("编号: GPS0002"));
@@ -40,7 +40,7 @@ public class VehicleJobsTest {
 
     @Test public void trackingShowsTheLatestFix() throws Exception {
         host.login();
-        host.menu(400103);
+        host.steps("menu 400103");
         host.steps("click tv_tracking");
         assertEquals(TrackingActivity.class, host.top().getClass());
         assertTrue(host.screen(), host.screen().contains("时速: 40km/h"));
@@ -57,7 +57,7 @@ public class VehicleJobsTest {
             point.addProperty("time", today + Store.str(point, "time").substring(10));
         }
         host.login();
-        host.menu(400103);
+        host.steps("menu 400103");
         host.steps("click tv_guiji", "click tv_complete");
         assertEquals(TrajectoryListActivity.class, host.top().getClass());
         assertTrue(host.screen(), host.screen().contains("开始时间:  " + today + " 08:00:00"));
@@ -68,7 +68,7 @@ public class VehicleJobsTest {
 
     @Test public void detailShowsTheDevice() throws Exception {
         host.login();
-        host.menu(400103);
+        host.steps("menu 400103");
         host.steps("row recyclerView 0");
         assertEquals(VehicleDetailActivity.class, host.top().getClass());
         assertTrue(host.screen(), host.screen().contains("14400000001"));
@@ -77,7 +77,7 @@ public class VehicleJobsTest {
 
     @Test public void registerGpsDevice() throws Exception {
         host.login();
-        host.menu(400503);
+        host.steps("menu 400503");
         host.steps("click add");
         host.typeHint("请输入车牌号", "京B12345");
         host.typeHint("请输入使用人", "张三");
@@ -95,7 +95,7 @@ public class VehicleJobsTest {
 
     @Test public void newDeviceNeedsItsFieldsBeforeAnyRequest() throws Exception {
         host.login();
-        host.menu(400503);
+        host.steps("menu 400503");
         host.steps("click add");
         host.typeHint("请输入车牌号", "京B12345");
         int before = server.backend.store.table("gpsDevices").size();
@@ -106,7 +106,7 @@ public class VehicleJobsTest {
 
     @Test public void editSavesAndDeleteAsksFirst() throws Exception {
         host.login();
-        host.menu(400503);
+        host.steps("menu 400503");
         host.steps("row recyclerView 0", "click complete");
         assertTrue(host.screen(), host.screen().contains("[title] 编辑车辆"));
         host.typeHint("请输入使用人", "赵六");

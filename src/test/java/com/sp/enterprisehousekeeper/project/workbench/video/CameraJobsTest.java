@@ -35,7 +35,7 @@ public class CameraJobsTest {
 
     @Test public void videoListShowsTheCamerasOfThePickedGroup() throws Exception {
         host.login();
-        host.menu(400102);
+        host.steps("menu 400102");
         assertEquals(VideoListActivity.class, host.top().getClass());
         assertTrue(host.screen(), host.screen().contains("[tv_name] 前台摄像头"));
         host.steps("click 全部");
@@ -46,7 +46,7 @@ public class CameraJobsTest {
 
     @Test public void addCameraGroup() throws Exception {
         host.login();
-        host.menu(400502);
+        host.steps("menu 400502");
         host.steps("click add", "click add");
         host.typeField(0, "二楼走廊");
         host.steps("click 提交");
@@ -56,7 +56,7 @@ public class CameraJobsTest {
 
     @Test public void addWiredCamera() throws Exception {
         host.login();
-        host.menu(400502);
+        host.steps("menu 400502");
         host.steps("row recyclerView 0", "click add");
         host.typeHint("请输入设备名称", "门口摄像头");
         host.typeHint("请输入或扫描序列号", "C10000009");
@@ -72,7 +72,7 @@ public class CameraJobsTest {
 
     @Test public void wifiSetupRunsToTheDeviceAndTimesOut() throws Exception {
         host.login();
-        host.menu(400502);
+        host.steps("menu 400502");
         host.steps("row recyclerView 0", "click add");
         host.typeHint("请输入设备名称", "门口摄像头");
         host.typeHint("请输入或扫描序列号", "C10000009");
@@ -86,7 +86,7 @@ public class CameraJobsTest {
 
     @Test public void cameraSettingsOpenForTheListedCamera() throws Exception {
         host.login();
-        host.menu(400102);
+        host.steps("menu 400102");
         host.steps("click tv_setting");
         assertEquals(SettingLuXiangActivity.class, host.top().getClass());
         assertTrue(host.screen(), host.screen().contains("[tv_bb] C10000001"));
@@ -97,7 +97,7 @@ public class CameraJobsTest {
 
     @Test public void cameraFormChecksNameBeforeConnecting() throws Exception {
         host.login();
-        host.menu(400502);
+        host.steps("menu 400502");
         host.steps("row recyclerView 0", "click add", "click 连接设备");
         assertEquals("设备名称不能为空！", ShadowToast.getTextOfLatestToast());
         assertEquals(AddCameraGroupActivity.class, host.top().getClass());
@@ -105,7 +105,7 @@ public class CameraJobsTest {
 
     @Test public void cameraEditRenamesAndDeleteRemoves() throws Exception {
         host.login();
-        host.menu(400502);
+        host.steps("menu 400502");
         host.steps("row recyclerView 0", "row recyclerView 0", "click complete");
         host.typeHint("请输入设备名称", "前台新名");
         host.steps("click complete");

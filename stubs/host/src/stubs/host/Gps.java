@@ -1,4 +1,7 @@
-package com.sp.enterprisehousekeeper;
+/*
+ * Start harness (stand-in host), the device's position: a GPS fix for the `gps` step and the tests.
+ */
+package stubs.host;
 
 import static org.robolectric.Shadows.shadowOf;
 
