@@ -437,6 +437,7 @@ final class ApplyRoutes {
         for (String f : FORM_FIELDS) {
             if (a.has(f)) o.add(f, a.get(f));
         }
+        if (a.has("travels")) o.add("travels", travels(a.getAsJsonArray("travels")));
         if (a.has("holidayRuleId")) {
             JsonObject h = s.find("holidays", "id", Store.str(a, "holidayRuleId"));
             if (h != null) {
@@ -499,6 +500,23 @@ final class ApplyRoutes {
         }
         o.add("goods", goods);
         return o;
+    }
+
+    private static final String[] VEHICLES = {"", "火车", "汽车", "飞机", "其他"};
+    private static final String[] TRAVEL_TYPES = {"", "单程", "往返"};
+
+    /** A trip's legs with the names of their transport and kind (the app sends their ids). */
+    private static JsonArray travels(JsonArray legs) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : legs) {
+            JsonObject leg = e.getAsJsonObject().deepCopy();
+            int v = num(leg, "vehicleType");
+            int t = num(leg, "travelType");
+            leg.addProperty("vehicleTypeName", v > 0 && v < VEHICLES.length ? VEHICLES[v] : "");
+            leg.addProperty("travelTypeName", t > 0 && t < TRAVEL_TYPES.length ? TRAVEL_TYPES[t] : "");
+            out.add(leg);
+        }
+        return out;
     }
 
     /** 1 when the caller is the last approver of the process, who may add a further one. */

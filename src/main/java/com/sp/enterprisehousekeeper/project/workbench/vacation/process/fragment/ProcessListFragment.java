@@ -119,11 +119,11 @@ public class ProcessListFragment extends BaseFragment<FragmentProcessListBinding
             }
             if (list!=null&&list.size()>0){
                 listBeans.addAll(list);
-                // The same list instance is submitted each time, so the diff sees no new list and
-                // notifyDataSetChanged is what actually redraws the rows.
                 myProcessListAdapter.submitList(listBeans);
-                myProcessListAdapter.notifyDataSetChanged();
             }
+            // The same list instance is submitted each time, so the diff sees no new list and
+            // notifyDataSetChanged is what actually redraws the rows, also once they are cleared.
+            myProcessListAdapter.notifyDataSetChanged();
             if (listBeans.size()>0){
                 getDataBinding().includeEmpty.relEmpty.setVisibility(View.GONE);
             }else {
