@@ -1,5 +1,6 @@
 /*
- * Replacement server for the app's backend (stand-in): chat groups. A member is named by its IM
+ * Replacement server for the app's backend (stand-in): chat groups (a member's groups, a group's
+ * detail; add, rename, change members, quit, dissolve). A member is named by its IM
  * id ("userCode", the rongImId of the login reply, here the member's userNo); the caller's IM id is
  * its session's userNo.
  *
@@ -53,6 +54,17 @@ final class GroupRoutes {
             JsonObject g = ownGroup(s, c, c.need("id"));
             s.delete("groups", g.get("id"));
             return Call.ok("注销成功", null);
+        });
+        r.add(WEB + "/showGroup.htm", c -> {
+            JsonPrimitive code = new JsonPrimitive(c.need("userCode"));
+            JsonArray list = new JsonArray();
+            for (JsonObject g : s.select("groups", g -> g.get("entId").getAsLong() == c.session.entId() && g.getAsJsonArray("members").contains(code))) {
+                JsonObject o = new JsonObject();
+                o.add("id", g.get("id"));
+                o.addProperty("groupName", Store.str(g, "groupName"));
+                list.add(o);
+            }
+            return Call.ok(list);
         });
     }
 

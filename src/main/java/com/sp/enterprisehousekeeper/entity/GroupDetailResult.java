@@ -47,7 +47,12 @@ public class GroupDetailResult {
     public static class DataBean {
 
         private String groupName;
+        private String groupUserCode;
         private List<TalkUsersBean> talkUsers;
+
+        public String getGroupUserCode() {
+            return groupUserCode;
+        }
 
         public String getGroupName() {
             return groupName;

@@ -44,7 +44,18 @@ public class SignRecordResult {
         this.data = data;
     }
 
+    /** Also one group of the user (ShowGroup): its id and name. */
     public static class DataBean {
+        private String id;
+        private String groupName;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getGroupName() {
+            return groupName;
+        }
 
         private String time;
 
