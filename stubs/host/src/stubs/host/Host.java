@@ -3,6 +3,7 @@
  * it (the manifest's MAIN/LAUNCHER activity, resolved through the PackageManager) and drives it with
  * user steps, one a line:
  *   type <idName> <text>      set the text of a view found by its id name
+ *   enter <idName>            press the keyboard's action key (search, done ...) in that field
  *   click <idName|text>       click a view by its id name, or by the text it shows
  *   row <listIdName> <index>  pick row <index> of an AdapterView or RecyclerView
  *   back                      press back
@@ -214,6 +215,12 @@ public class Host {
                 if (!(v instanceof TextView)) throw new StepFailed(w[1] + " takes no text");
                 v.requestFocus();
                 ((TextView) v).setText(w.length > 2 ? w[2] : "");
+                break;
+            }
+            case "enter": {
+                View v = byId(arg);
+                if (!(v instanceof TextView)) throw new StepFailed(arg + " takes no text");
+                ((TextView) v).onEditorAction(((TextView) v).getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
                 break;
             }
             case "click": {

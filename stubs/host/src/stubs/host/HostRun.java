@@ -5,6 +5,7 @@
  * read from the file named by -Dsteps (relative to the project root), or from standard input when
  * -Dsteps=- (surefire's fork has none: stubs/host/run runs this class with standard input).
  *   type <idName> <text>      set the text of a view found by its id name
+ *   enter <idName>            press the keyboard's action key (search, done ...) in that field
  *   click <idName|text>       click a view by its id name, or by the text it shows
  *   row <listIdName> <index>  pick row <index> of an AdapterView or RecyclerView
  *   back                      press back

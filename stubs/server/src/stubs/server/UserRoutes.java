@@ -168,8 +168,8 @@ public final class UserRoutes {
         }
         if (m == null) return Call.fail("用户不存在");
         JsonObject o = person(s, s.find("users", "account", Store.str(m, "account")), m);
-        // a colleague with an IM id can be sent a message
-        o.addProperty("hasMessage", Store.str(o, "rongImId") == null ? 0 : 1);
+        // a colleague with an IM id can be sent a message; oneself cannot
+        o.addProperty("hasMessage", Store.str(o, "rongImId") == null || userNo.equals(c.session.userNo()) ? 0 : 1);
         return Call.ok(o);
     }
 
