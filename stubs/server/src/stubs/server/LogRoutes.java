@@ -196,8 +196,10 @@ final class LogRoutes {
     }
 
     /**
-     * Who wrote a log of the type in the period: startTime alone is a day ("yyyy-M-d") or a month
-     * ("yyyy-M"); with endTime it is the days between, both included.
+     * Who wrote a log of the type in the period, which the type decides: a day startTime
+     * ("yyyy-M-d") for daily logs, the days startTime .. endTime (both included) for weekly ones,
+     * the month of startTime ("yyyy-M") for monthly ones. The screen keeps the last week's endTime
+     * when the type changes; only weekly logs read it.
      */
     private static Set<String> committed(Store s, Call c) {
         String start = c.need("startTime");
@@ -206,7 +208,7 @@ final class LogRoutes {
         String from;
         String to;
         String[] p = start.split("-");
-        if (end == null && p.length == 2) {
+        if ("3".equals(type) && p.length == 2) {
             Calendar last = Calendar.getInstance();
             last.clear();
             last.set(Integer.parseInt(p[0]), Integer.parseInt(p[1]) - 1, 1);
@@ -214,7 +216,7 @@ final class LogRoutes {
             to = day(start + "-" + last.getActualMaximum(Calendar.DAY_OF_MONTH));
         } else {
             from = day(start);
-            to = end == null ? from : day(end);
+            to = end == null || !"2".equals(type) ? from : day(end);
         }
         Set<String> out = new HashSet<>();
         for (JsonObject rep : reports(s, c)) {

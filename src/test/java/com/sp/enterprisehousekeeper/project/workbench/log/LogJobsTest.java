@@ -9,12 +9,15 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sp.enterprisehousekeeper.JobHost;
 import com.sp.enterprisehousekeeper.ServerRule;
 import com.sp.enterprisehousekeeper.project.workbench.customer.VisitCustomerListActivity;
 
+import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -36,10 +39,30 @@ public class LogJobsTest {
 
     private final JobHost host = new JobHost();
 
-    private JsonObject seedLog(String userNo, String conclusion) {
+    private JsonObject seedLog(String userNo, int type, String conclusion) {
         String now = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
         return server.backend.store.insert("reports", JsonParser.parseString("{entId: 1001, userNo: '" + userNo
-                + "', type: 1, createTime: '" + now + "', conclusion: '" + conclusion + "', plan: '明天继续'}").getAsJsonObject());
+                + "', type: " + type + ", createTime: '" + now + "', conclusion: '" + conclusion + "', plan: '明天继续'}").getAsJsonObject());
+    }
+
+    /** A tap on the statistics chart (it answers touches, not clicks). */
+    private void tapChart() throws Exception {
+        long t = SystemClock.uptimeMillis();
+        host.view("chart").dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 100, 0));
+        host.settle();
+        assertEquals(CommitDetailActivity.class, host.top().getClass());
+    }
+
+    /** Picks the log type on the statistics screen: the wheel dragged this many rows on from 日报. */
+    private void pickType(int rows) throws Exception {
+        host.steps("click rel_type");
+        RecyclerView picker = (RecyclerView) host.view("picker_view");
+        Method state = RecyclerView.class.getDeclaredMethod("setScrollState", int.class);
+        state.setAccessible(true);
+        state.invoke(picker, RecyclerView.SCROLL_STATE_DRAGGING);
+        picker.scrollBy(0, rows * picker.getChildAt(0).getHeight());
+        state.invoke(picker, RecyclerView.SCROLL_STATE_IDLE);
+        host.steps("click tv_confirm");
     }
 
     private List<JsonObject> comments(Object reportId) {
@@ -90,7 +113,7 @@ public class LogJobsTest {
     }
 
     @Test public void deleteMyOwnLog() throws Exception {
-        JsonObject mine = seedLog("U1001", "我的日报");
+        JsonObject mine = seedLog("U1001", 1, "我的日报");
         host.login();
         host.steps("menu 40030101", "row recyclerView 1");
         assertFalse(host.screen(), host.screen().contains("更多"));
@@ -102,14 +125,10 @@ public class LogJobsTest {
     }
 
     @Test public void logStatisticsTapOpensWhoSubmitted() throws Exception {
-        seedLog("U1003", "今天的日报");
+        seedLog("U1003", 1, "今天的日报");
         host.login();
         host.steps("menu 400302");
-        View chart = host.view("chart");
-        long t = SystemClock.uptimeMillis();
-        chart.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 100, 0));
-        host.settle();
-        assertEquals(CommitDetailActivity.class, host.top().getClass());
+        tapChart();
         assertTrue(host.screen(), host.screen().contains("赵强"));
         assertFalse(host.screen().contains("王建国"));
         host.steps("click 未提交");
@@ -121,6 +140,23 @@ public class LogJobsTest {
         }
         assertTrue(host.screen(), host.screen().contains("王建国") && host.screen().contains("陈静"));
         assertFalse(host.screen().contains("赵强"));
+    }
+
+    /** The period follows the type chosen, also when the type changes after a week was shown. */
+    @Test public void statisticsPerWeekThenPerMonth() throws Exception {
+        seedLog("U1002", 2, "本周周报");
+        seedLog("U1004", 3, "本月月报");
+        host.login();
+        host.steps("menu 400302");
+        pickType(1);
+        assertTrue(host.screen(), host.screen().contains("[tv_type] 周报"));
+        tapChart();
+        assertTrue(host.screen(), host.screen().contains("李梅") && !host.screen().contains("陈静"));
+        host.steps("back");
+        pickType(2);
+        assertTrue(host.screen(), host.screen().contains("[tv_type] 月报"));
+        tapChart();
+        assertTrue(host.screen(), host.screen().contains("陈静") && !host.screen().contains("李梅"));
     }
 
     @Test public void visitsPerTeamLeaderByDepartment() throws Exception {
