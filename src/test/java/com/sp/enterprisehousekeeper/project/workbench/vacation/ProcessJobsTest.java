@@ -5,7 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
@@ -21,11 +26,16 @@ import com.sp.enterprisehousekeeper.ServerRule;
 import com.sp.enterprisehousekeeper.project.MainActivity;
 import com.sp.enterprisehousekeeper.project.workbench.vacation.process.AuditActivity;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -130,13 +140,23 @@ public class ProcessJobsTest {
                 "click rel_add");
         assertEquals(DesignatedPersonnelActivity.class, host.top().getClass());
         host.clickInRow("陈静", "rel_select");
-        host.steps("click tv_complete", "click iv_commit");
+        host.steps("click tv_complete", "click iv");
+        // the album answers with a picture
+        Uri photo = Uri.parse("content://media/external/images/media/7");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", png);
+        shadowOf(host.top().getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
+        Intent album = host.leftApp().get(host.leftApp().size() - 1);
+        shadowOf(host.top()).receiveResult(album, Activity.RESULT_OK, new Intent().setData(photo));
+        host.settle();
+        host.steps("click iv_commit");
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         JsonObject sent = applies(1).get(1);
         assertEquals("回家探亲", Store.str(sent, "applyReason"));
         assertEquals("1", Store.str(sent, "holidayRuleId"));
         assertEquals("U1001", Store.str(sent, "approverNo"));
         assertEquals("U1004", Store.str(sent.getAsJsonArray("flows").get(1).getAsJsonObject(), "userNo"));
+        assertEquals(1, sent.getAsJsonArray("files").size());
         host.steps("back", "back", "click 我发起的");
         assertTrue(shown(), shown().contains("赵强的请假申请\n" + Store.str(sent, "createTime") + "\n[tv_approve_status_name] 审批中"));
     }
