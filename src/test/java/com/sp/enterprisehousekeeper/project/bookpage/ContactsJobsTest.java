@@ -8,13 +8,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.sp.enterprisehousekeeper.JobHost;
 import com.sp.enterprisehousekeeper.ServerRule;
+import com.sp.enterprisehousekeeper.project.workbench.chat.ChatActivity;
 
 import java.util.List;
-
-import io.rong.imkit.ConversationActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -91,7 +91,7 @@ public class ContactsJobsTest {
         host.steps("click tab_book", "click 组织架构", "click 总经办(4人)", "click 王建国");
         assertNull(host.view("tv_send_message"));
         host.steps("back", "click 销售部(2人)", "click 赵强", "click tv_send_message");
-        assertEquals(ConversationActivity.class, host.top().getClass());
-        assertEquals("赵强", host.top().getTitle().toString());
+        assertEquals(ChatActivity.class, host.top().getClass());
+        assertEquals("赵强", ((TextView) host.view("title")).getText().toString());
     }
 }
