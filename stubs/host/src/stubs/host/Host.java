@@ -10,6 +10,8 @@
  *   menu <code>               do what a home tile or menu row with this code does (from the main screen)
  *   gps <lat> <lng>           the phone's position (GCJ-02, as AMap reports it)
  *   open <activity class>     start a screen by its class, as `am start` does (".x.Y" = the app's package)
+ *   wait <seconds>            let this much time pass on the app's clock (the user waits)
+ * An id name may end in #n: the n-th view shown with that id (from 1), as in rows of a form.
  * After each step it waits until the app's background work (RxJava / OkHttp threads) and the main
  * looper are quiet, follows activities started meanwhile (a stack; back finishes the top) and
  * prints what the screen shows: the top Activity's class, its visible texts and new toasts.
@@ -248,6 +250,9 @@ public class Host {
                 }
                 break;
             }
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(arg)));
+                break;
             default:
                 throw new StepFailed("unknown step: " + line);
         }
@@ -295,7 +300,10 @@ public class Host {
     }
 
     private View findById(String name) {
-        for (View v : shownViews()) if (name.equals(idName(v))) return v;
+        boolean nth = name.matches("\\w+#\\d+");
+        int n = nth ? Integer.parseInt(name.substring(name.indexOf('#') + 1)) : 1;
+        name = nth ? name.substring(0, name.indexOf('#')) : name;
+        for (View v : shownViews()) if (name.equals(idName(v)) && --n == 0) return v;
         return null;
     }
 

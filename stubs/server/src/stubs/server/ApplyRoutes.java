@@ -317,6 +317,8 @@ final class ApplyRoutes {
                 if (want <= 0 || want > have) return Store.str(p, "propertyName") + (flowType == 14 ? "库存不足" : "可退数量不足");
             }
         }
+        if (flowType == 10 && (!b.has("reimbursements") || !b.get("reimbursements").isJsonArray()
+                || b.getAsJsonArray("reimbursements").size() == 0)) return "请添加报销明细";
         return null;
     }
 

@@ -10,8 +10,8 @@
  * process / 2 log, infoId, content, infoTime, read), stars (userNo, contactNo), documents (id, entId,
  * documentName, typeName, description, remark, createTime, files [{fileName, filePath}]),
  * helpers (type, fileName, filePath, fileType), files (path, content: an attachment served at
- * /path, the filePath of notices, documents and helpers), costs (entId, userNo, deptId, flowType,
- * applyUserName, createTime "yyyy-MM-dd HH:mm:ss", amount), plus users, members, departments.
+ * /path, the filePath of notices, documents and helpers), plus users, members, departments; the
+ * cost statistics add up the reimbursements and payments of applies.
  */
 package stubs.server;
 
@@ -310,19 +310,30 @@ final class ScreenRoutes {
         String deptId = c.param("deptId");
         JsonArray flows = new JsonArray();
         double all = 0, payment = 0, reimburse = 0;
-        for (JsonObject f : s.select("costs", f -> inEnt(f, c.session.entId())
+        // reimbursements (flowType 10) and payments (11) in progress or approved
+        for (JsonObject f : s.select("applies", f -> inEnt(f, c.session.entId())
+                && ("10".equals(Store.str(f, "flowType")) || "11".equals(Store.str(f, "flowType")))
+                && ("1".equals(Store.str(f, "approveStatus")) || "2".equals(Store.str(f, "approveStatus")))
                 && (month == null || String.valueOf(Store.str(f, "createTime")).startsWith(month))
                 && (userNo == null || userNo.equals(Store.str(f, "userNo")))
-                && (deptId == null || deptId.equals(Store.str(f, "deptId"))))) {
-            double amount = f.get("amount").getAsDouble();
+                && (deptId == null || deptId.equals(Store.str(member(s, c, Store.str(f, "userNo")), "deptId"))))) {
+            double amount = 0;
+            if ("11".equals(Store.str(f, "flowType"))) {
+                amount = money(Store.str(f, "money"));
+                payment += amount;
+            } else {
+                for (JsonElement e : f.has("reimbursements") ? f.getAsJsonArray("reimbursements") : new JsonArray()) {
+                    amount += money(Store.str(e.getAsJsonObject(), "reimbursement"));
+                }
+                reimburse += amount;
+            }
             all += amount;
-            if ("1".equals(Store.str(f, "flowType"))) payment += amount;
-            else reimburse += amount;
             JsonObject o = new JsonObject();
             o.add("id", f.get("id"));
             o.add("flowType", f.get("flowType"));
-            o.addProperty("applyUserName", Store.str(f, "applyUserName"));
-            o.addProperty("createTime", Store.str(f, "createTime"));
+            JsonObject user = s.find("users", "account", Store.str(member(s, c, Store.str(f, "userNo")), "account"));
+            o.addProperty("applyUserName", user == null ? "" : Store.str(user, "chineseName"));
+            o.addProperty("createTime", Store.str(f, "createTime") + ":00");
             o.addProperty("loanAmountView", String.format("%.2f", amount));
             flows.add(o);
         }
@@ -332,5 +343,22 @@ final class ScreenRoutes {
         d.addProperty("paymentCost", String.format("%.2f", payment));
         d.addProperty("reimburseCost", String.format("%.2f", reimburse));
         return Call.ok(d);
+    }
+
+    /** The applicant's membership in the caller's company (or an empty one). */
+    private static JsonObject member(Store s, Call c, String userNo) {
+        for (JsonObject m : s.select("members", m -> inEnt(m, c.session.entId()) && userNo.equals(Store.str(m, "userNo")))) {
+            return m;
+        }
+        return new JsonObject();
+    }
+
+    /** An amount as typed; what is no number counts 0. */
+    private static double money(String v) {
+        try {
+            return v == null ? 0 : Double.parseDouble(v.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }

@@ -46,14 +46,14 @@ public class ParamResult {
 
     public static class DataBean {
 
-        private String id;
+        private int id;
         private String paramDesc;
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
 
