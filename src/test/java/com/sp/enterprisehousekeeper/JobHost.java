@@ -9,6 +9,7 @@ import android.widget.NumberPicker;
 import com.sp.enterprisehousekeeper.project.MainActivity;
 
 import org.junit.Assert;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayDeque;
@@ -24,8 +25,14 @@ import stubs.host.Host;
  */
 public class JobHost extends Host {
     public void login() throws Exception {
+        login("13800000001");
+    }
+
+    /** Logs this seed account in and waits for the main screen (the first login of a run is slow). */
+    public void login(String account) throws Exception {
         launch();
-        steps("type et_account 13800000001", "type et_password 123456", "click btn_login");
+        steps("type et_account " + account, "type et_password 123456", "click btn_login");
+        for (int i = 0; i < 100 && !(top() instanceof MainActivity); i++) settle();
         Assert.assertTrue(top() instanceof MainActivity);
     }
 
@@ -68,16 +75,24 @@ public class JobHost extends Host {
         Assert.fail("no such field");
     }
 
-    /** In the open month picker, turns the wheels to this year and month and presses OK. */
+    /** In the open month picker, turns the wheels to this year and month and presses OK (确定). */
     public void pickMonth(int year, int month) throws Exception {
         Dialog picker = ShadowDialog.getLatestDialog();
         List<NumberPicker> wheels = new ArrayList<>();
         for (View v : views(picker.getWindow().getDecorView())) {
             if (v instanceof NumberPicker) wheels.add((NumberPicker) v);
         }
-        wheels.get(0).setValue(year);
-        wheels.get(1).setValue(month);
-        steps("click button1");
+        turn(wheels.get(0), year);
+        turn(wheels.get(1), month);
+        steps(picker.findViewById(android.R.id.button1) != null ? "click button1" : "click tv_confirm");
+    }
+
+    /** Sets a wheel as a user's turn does, telling its listener. */
+    private static void turn(NumberPicker wheel, int value) {
+        int old = wheel.getValue();
+        wheel.setValue(value);
+        NumberPicker.OnValueChangeListener listener = Shadows.shadowOf(wheel).getOnValueChangeListener();
+        if (listener != null) listener.onValueChange(wheel, old, value);
     }
 
     private static List<View> views(View root) {
