@@ -2,9 +2,12 @@ package com.sp.enterprisehousekeeper.project.workbench.administrative;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
+
 import com.google.gson.JsonObject;
 import com.sp.enterprisehousekeeper.JobHost;
 import com.sp.enterprisehousekeeper.ServerRule;
+import com.sp.enterprisehousekeeper.project.workbench.vacation.process.MineProcessActivity;
 
 import java.util.List;
 
@@ -12,6 +15,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,5 +64,13 @@ public class AdministrativeJobsTest {
         JsonObject goods = a.getAsJsonArray("goods").get(0).getAsJsonObject();
         assertEquals("2", Store.str(goods, "goodsId"));
         assertEquals("1", Store.str(goods, "cnt"));
+        // once the approver passes it, the chair leaves 赵强 and is back in stock
+        host.login();
+        host.open(new Intent(RuntimeEnvironment.getApplication(), MineProcessActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("index", 1));
+        host.steps("row recyclerView 0", "click iv_commit", "click iv_commit");
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("0", Store.str(server.backend.store.select("holdings", h -> "U1003".equals(Store.str(h, "userNo"))).get(0), "cnt"));
+        assertEquals("11", Store.str(server.backend.store.find("properties", "id", 2), "cnt"));
     }
 }
