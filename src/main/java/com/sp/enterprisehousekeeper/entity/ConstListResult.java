@@ -92,7 +92,7 @@ public class ConstListResult {
 
             private String id;
             /**
-             * 10 marks a loan.
+             * The application's flow type: 10 a reimbursement, 11 a payment.
              */
             private int flowType;
             private String applyUserName;
