@@ -58,11 +58,6 @@ public class ProcessJobsTest {
 
     private final JobHost host = new JobHost();
 
-    private void login(String account) throws Exception {
-        host.launch();
-        host.steps("type et_account " + account, "type et_password 123456", "click btn_login");
-    }
-
     /** Logs out through 我的 → 系统设置 → 退出登录 and logs in as another account. */
     private void relogin(String account) throws Exception {
         while (!(host.top() instanceof MainActivity)) host.steps("back");
@@ -133,7 +128,7 @@ public class ProcessJobsTest {
     // ---- jobs
 
     @Test public void leaveIsSentWithACopyAndWaitsInMyProcesses() throws Exception {
-        login("13800000003");
+        host.login("13800000003");
         host.steps("menu 400304", "click 请假");
         assertTrue(shown(), shown().contains("[tv_remain_time] 剩余5天"));
         host.steps("click 年假", "click 开始时间", "click OK", "click 结束时间", "click OK", "type et_reasou 回家探亲",
@@ -162,7 +157,7 @@ public class ProcessJobsTest {
     }
 
     @Test public void missedPunchUsesOneOfTheMonthsCount() throws Exception {
-        login("13800000003");
+        host.login("13800000003");
         host.steps("menu 400304", "click 补卡", "click 补卡时间", "click OK");
         assertTrue(shown(), shown().contains("本月已申请0次补卡,剩余3次"));
         host.steps("type et_reasou 忘记打卡", "click iv_commit");
@@ -173,7 +168,7 @@ public class ProcessJobsTest {
     }
 
     @Test public void businessTripWithItsLegs() throws Exception {
-        login("13800000003");
+        host.login("13800000003");
         host.steps("menu 400304", "click 出差", "click 添加行程", "click tv_delete", "click tv_confirm");
         assertFalse(shown(), shown().contains("行程2"));
         host.steps("click 出发城市", "click OK", "click 目的城市", "click OK", "click 交通工具", "click tv_confirm",
@@ -193,7 +188,7 @@ public class ProcessJobsTest {
     }
 
     @Test public void overtimeHoursAreSent() throws Exception {
-        login("13800000003");
+        host.login("13800000003");
         host.steps("menu 400304", "click 加班", "click 开始时间", "click OK", "click 结束时间", "click OK");
         assertTrue(shown(), shown().contains("8.5"));
         host.steps("type et_reasou 版本上线", "click iv_commit");
@@ -204,7 +199,7 @@ public class ProcessJobsTest {
     }
 
     @Test public void myProcessesTabsAndDrawerFilters() throws Exception {
-        login("13800000004");
+        host.login("13800000004");
         host.steps("click 待审批");
         assertTrue(shown(), shown().contains("[tv_approval] 待我审批") && !shown().contains("的请假申请"));
         clickAndAnimate("tv_cc");
@@ -217,8 +212,8 @@ public class ProcessJobsTest {
 
     @Test public void processDetailShowsStatusAttachmentsAndTrail() throws Exception {
         seedLeave().add("files", JsonParser.parseString("[{id: 1, fileName: '病历.pdf', filePath: 'upload/1001/1.pdf'}]"));
-        login("13800000003");
-        host.steps("click 我发起的", "row recyclerView 0");
+        host.login("13800000003");
+        host.steps("click 我发起的", "click 赵强的请假申请");
         assertEquals(HolidayApplyActivity.class, host.top().getClass());
         String s = shown();
         assertTrue(s, s.contains("[tv_status] 当前状态: 审批中") && s.contains("事假") && s.contains("家中有事"));
@@ -227,8 +222,8 @@ public class ProcessJobsTest {
     }
 
     @Test public void approverRejectsWithAComment() throws Exception {
-        login("13800000002");
-        host.steps("click 待审批", "row recyclerView 0", "click iv_commit");
+        host.login("13800000002");
+        host.steps("click 待审批", "click 赵强的请假申请", "click iv_commit");
         assertEquals(AuditActivity.class, host.top().getClass());
         host.steps("click 通过");
         RecyclerView wheel = (RecyclerView) host.view("picker_view");
@@ -243,19 +238,19 @@ public class ProcessJobsTest {
         relogin("13800000003");
         host.steps("click 我发起的");
         assertTrue(shown(), shown().contains("[tv_approve_status_name] 已驳回"));
-        host.steps("row recyclerView 0");
+        host.steps("click 赵强的请假申请");
         assertTrue(shown(), shown().contains("与例会冲突"));
     }
 
     @Test public void withdrawnApplicationIsEditedAndSentAgain() throws Exception {
-        login("13800000003");
-        host.steps("click 我发起的", "row recyclerView 0", "click 撤销", "click tv_confirm");
+        host.login("13800000003");
+        host.steps("click 我发起的", "click 赵强的请假申请", "click 撤销", "click tv_confirm");
         assertEquals("4", Store.str(seedLeave(), "approveStatus"));
-        host.steps("row recyclerView 0", "click 修改");
+        host.steps("click 赵强的请假申请", "click 修改");
         assertEquals(HolidayApplyActivity.class, host.top().getClass());
         host.steps("click 结束时间", "click OK", "click 开始时间", "click OK", "type et_reasou 家中有事改期", "click iv_commit");
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(2, server.backend.store.select("applies", a -> true).size());
+        assertEquals(1, applies(1).size());
         assertEquals("1", Store.str(seedLeave(), "approveStatus"));
         assertEquals("家中有事改期", Store.str(seedLeave(), "applyReason"));
     }
@@ -263,7 +258,8 @@ public class ProcessJobsTest {
     // ---- rules the jobs rest on
 
     @Test public void formsRefuseEmptyFieldsAndAnEndBeforeTheStart() throws Exception {
-        login("13800000003");
+        int seeded = server.backend.store.select("applies", a -> true).size();
+        host.login("13800000003");
         host.steps("menu 400304", "click 请假", "click 年假", "click 开始时间");
         pickDay(nextMonth(3));
         host.steps("click 结束时间");
@@ -274,11 +270,11 @@ public class ProcessJobsTest {
         host.steps("click imgBack", "back", "click 出差", "click 出发城市", "click OK", "type et_reasou 客户交流",
                 "click iv_commit");
         assertEquals("请选择目的城市", ShadowToast.getTextOfLatestToast());
-        assertEquals(2, server.backend.store.select("applies", a -> true).size());
+        assertEquals(seeded, server.backend.store.select("applies", a -> true).size());
     }
 
     @Test public void leaveBeyondTheQuotaIsRefused() throws Exception {
-        login("13800000003");
+        host.login("13800000003");
         host.steps("menu 400304", "click 请假", "click 年假", "click 开始时间");
         pickDay(nextMonth(1));
         host.steps("click 结束时间");
@@ -296,7 +292,7 @@ public class ProcessJobsTest {
             server.backend.store.insert("applies", JsonParser.parseString("{entId: 1001, userNo: 'U1003', flowType: 5,"
                     + " approveStatus: 2, applyStartTime: '" + day + " 09:00', flows: []}").getAsJsonObject());
         }
-        login("13800000003");
+        host.login("13800000003");
         host.steps("menu 400304", "click 补卡", "click 补卡时间", "click OK");
         assertTrue(shown(), shown().contains("剩余0次"));
         assertFalse(host.view("iv_commit").isEnabled());
@@ -305,15 +301,15 @@ public class ProcessJobsTest {
     }
 
     @Test public void onlyTheCurrentApproverMayApprove() throws Exception {
-        login("13800000002");
-        host.steps("click 待审批", "row recyclerView 0", "click iv_commit", "click 指定审批人", "click 总经办(4人)",
+        host.login("13800000002");
+        host.steps("click 待审批", "click 赵强的请假申请", "click iv_commit", "click 指定审批人", "click 总经办(4人)",
                 "click rel_select", "click iv_commit");
         assertEquals("U1001", Store.str(seedLeave(), "approverNo"));
-        host.steps("row recyclerView 0");
+        host.steps("click 赵强的请假申请");
         assertNull(host.view("iv_commit"));
 
         relogin("13800000001");
-        host.steps("click 待审批", "row recyclerView 1", "click iv_commit", "click iv_commit");
+        host.steps("click 待审批", "click 赵强的请假申请", "click iv_commit", "click iv_commit");
         assertEquals("2", Store.str(seedLeave(), "approveStatus"));
     }
 }
