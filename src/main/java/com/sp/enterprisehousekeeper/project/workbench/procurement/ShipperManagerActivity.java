@@ -113,6 +113,7 @@ public class ShipperManagerActivity extends BaseActivity<ActivityShipperManagerB
                 Drawable drawableRight = getResources().getDrawable(R.drawable.down_arrows);
                 ((ActivityShipperManagerBinding) getMDataBinding()).titlebar.title.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableRight, null);
                 ((ActivityShipperManagerBinding) getMDataBinding()).titlebar.title.setCompoundDrawablePadding(10);
+                ((ActivityShipperManagerBinding) getMDataBinding()).titlebar.title.setOnClickListener(this::onTitleClick);
                 shipperManagerViewModel.isShow.setValue(true);
                 ((ActivityShipperManagerBinding) getMDataBinding()).titlebar.search.setVisibility(View.VISIBLE);
                 initRefresh();

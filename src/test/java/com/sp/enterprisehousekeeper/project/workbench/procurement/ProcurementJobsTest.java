@@ -43,6 +43,14 @@ public class ProcurementJobsTest {
         assertTrue(host.screen(), host.screen().contains("20件"));
     }
 
+    @Test public void stockOfAnotherWarehouse() throws Exception {
+        host.login();
+        host.steps("menu 200205", "click title", "show", "click 门店仓");
+        assertTrue(host.screen(), host.screen().contains("[title] 门店仓"));
+        assertTrue(host.screen(), host.screen().contains("充电器 20W"));
+        assertTrue(host.screen(), !host.screen().contains("蓝牙耳机"));
+    }
+
     @Test public void serialCodesOfAProductInStore() throws Exception {
         host.login();
         host.steps("menu 200205");

@@ -84,13 +84,26 @@ public class CameraJobsTest {
         assertNull(server.backend.store.find("cameras", "serialNum", "C10000009"));
     }
 
-    @Test public void cameraSettingsOpenForTheListedCamera() throws Exception {
+    @Test public void cameraSettingsChangeTheCamera() throws Exception {
         host.login();
         host.steps("menu 400102");
         host.steps("click tv_setting");
         assertEquals(SettingLuXiangActivity.class, host.top().getClass());
         assertTrue(host.screen(), host.screen().contains("[tv_bb] C10000001"));
-        assertTrue(host.screen(), host.screen().contains("[tv_name] 前台摄像头"));
+        assertTrue(host.screen(), host.screen().contains("[tv_version] 当前版本号：V5.2.7"));
+        JsonObject settings = server.backend.store.find("cameraSettings", "deviceSerial", "C10000001");
+        host.steps("click sb_isallday_on_off");
+        assertEquals("开启全天录像成功！", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", Store.str(settings, "fullDayRecord"));
+        host.steps("click layout_movestatus", "click sb_tx_on_off", "back");
+        assertTrue(host.screen(), host.screen().contains("[tv_movestatus] 开启"));
+        assertEquals("1", Store.str(settings, "defence"));
+        host.steps("click layout_format");
+        assertEquals("microSD卡初始化成功！", ShadowToast.getTextOfLatestToast());
+        host.steps("click layout_version");
+        for (int i = 0; i < 50 && !host.screen().contains("V5.3.0"); i++) host.settle();
+        assertTrue(host.screen(), host.screen().contains("[tv_version] 当前版本号：V5.3.0"));
+        assertEquals("V5.3.0", Store.str(settings, "version"));
     }
 
     // ----- rules the jobs rest on -----
