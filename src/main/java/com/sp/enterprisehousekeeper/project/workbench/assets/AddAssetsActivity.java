@@ -90,13 +90,15 @@ public class AddAssetsActivity extends BaseActivity<ActivityAddAssetsBinding> {
     }
 
     /**
-     * Called from the layout. Each call only attaches a throttled listener to ivCommit; repeat
-     * taps within 2000 ms are dropped so the same asset is not committed twice.
+     * Called from the layout on the first tap: attaches a throttled listener to ivCommit (repeat
+     * taps within 2000 ms are dropped so the same asset is not committed twice) and passes this
+     * tap on to it.
      */
     public void onAssetsCommit(View view){
         ClickUtil.clicks(getMDataBinding().ivCommit)
                 .throttleFirst(2000L)
                 .setOnClickListener(v -> addAssetsViewModel.onAssetsCommit());
+        getMDataBinding().ivCommit.performClick();
     }
 
     @Override
