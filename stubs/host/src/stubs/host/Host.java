@@ -11,7 +11,6 @@
  *   menu <code>               do what a home tile or menu row with this code does (from the main screen)
  *   gps <lat> <lng>           the phone's position (GCJ-02, as AMap reports it)
  *   open <activity class>     start a screen by its class, as `am start` does (".x.Y" = the app's package)
- *   enter <idName>            press the keyboard's action key (search, done, ...) in that field
  * After each step it waits until the app's background work (RxJava / OkHttp threads) and the main
  * looper are quiet, follows activities started meanwhile (a stack; back finishes the top) and
  * prints what the screen shows: the top Activity's class, its visible texts and new toasts.
@@ -36,7 +35,6 @@ import android.text.method.PasswordTransformationMethod;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -255,12 +253,6 @@ public class Host {
                 } catch (ClassCastException e) {
                     throw new StepFailed(name + " is no activity");
                 }
-                break;
-            }
-            case "enter": {
-                View v = byId(arg);
-                if (!(v instanceof TextView)) throw new StepFailed(arg + " takes no text");
-                ((TextView) v).onEditorAction(((TextView) v).getImeOptions() & EditorInfo.IME_MASK_ACTION);
                 break;
             }
             default:

@@ -10,7 +10,6 @@
  *   row <listIdName> <index>  pick row <index> of an AdapterView or RecyclerView
  *   back                      press back
  *   show                      print the screen and write a PNG of it to target/host/
- *   enter <idName>            press the keyboard's action key (search, done, ...) in that field
  *   # ...                     a comment
  * After each step it waits until the app's background work (RxJava / OkHttp threads) and the main
  * looper are quiet, follows activities started meanwhile (a stack; back finishes the top) and
