@@ -11,7 +11,7 @@
  *   menu <code>               do what a home tile or menu row with this code does (from the main screen)
  *   gps <lat> <lng>           the phone's position (GCJ-02, as AMap reports it)
  *   open <activity class>     start a screen by its class, as `am start` does (".x.Y" = the app's package)
- *   wait <seconds>            let this much time pass on the app's clock (the user waits)
+ *   wait <seconds>            let this much time pass, on the app's clock and the wall's (the user waits)
  * An id name may end in #n: the n-th view shown with that id (from 1), as in rows of a form.
  * After each step it waits until the app's background work (RxJava / OkHttp threads) and the main
  * looper are quiet, follows activities started meanwhile (a stack; back finishes the top) and
@@ -258,7 +258,10 @@ public class Host {
                 break;
             }
             case "wait":
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(arg)));
+                for (long ms = Long.parseLong(arg) * 1000; ms > 0; ms -= 100) {
+                    Thread.sleep(100);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                }
                 break;
             default:
                 throw new StepFailed("unknown step: " + line);
