@@ -92,7 +92,7 @@ public class LogJobsTest {
         assertEquals("U1001", Store.str(log, "userNo"));
         assertEquals("1", Store.str(log, "type"));
         assertEquals(DailyActivity.class, host.top().getClass());
-        assertTrue(host.screen(), host.screen().startsWith("[imgBack] <AppCompatImageView>\n[title] 日报\n[add] <RelativeLayout>\n"
+        assertTrue(host.screen(), host.screen().startsWith("[imgBack] <AppCompatImageView>\n[title] 日报\n[add] <RelativeLayout>\n添加\n"
                 + "[tv_name_sub] 王\n[tv_name] 王建国"));
     }
 
