@@ -10,6 +10,7 @@
  *   row <listIdName> <index>  pick row <index> of an AdapterView or RecyclerView
  *   back                      press back
  *   show                      print the screen and write a PNG of it to target/host/
+ *   menu <code>, gps <lat> <lng>, open <activity class>, wait <seconds>: see Host
  *   # ...                     a comment
  * After each step it waits until the app's background work (RxJava / OkHttp threads) and the main
  * looper are quiet, follows activities started meanwhile (a stack; back finishes the top) and

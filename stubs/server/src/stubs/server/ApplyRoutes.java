@@ -885,7 +885,7 @@ final class ApplyRoutes {
         return row != null && inEnt(row, ent);
     }
 
-    private static JsonObject member(Store s, long ent, String userNo) {
+    static JsonObject member(Store s, long ent, String userNo) {
         if (userNo == null) return null;
         for (JsonObject m : s.select("members", m -> userNo.equals(Store.str(m, "userNo")) && inEnt(m, ent))) return m;
         return null;
@@ -896,7 +896,7 @@ final class ApplyRoutes {
         return m == null ? null : s.find("users", "account", Store.str(m, "account"));
     }
 
-    private static String name(Store s, long ent, String userNo) {
+    static String name(Store s, long ent, String userNo) {
         JsonObject u = userOf(s, ent, userNo);
         return u == null ? "" : Store.str(u, "chineseName");
     }
@@ -911,7 +911,7 @@ final class ApplyRoutes {
         }
     }
 
-    private static double dbl(String v) {
+    static double dbl(String v) {
         try {
             return v == null ? 0 : Double.parseDouble(v);
         } catch (NumberFormatException e) {

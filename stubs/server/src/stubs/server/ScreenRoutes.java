@@ -316,14 +316,14 @@ final class ScreenRoutes {
                 && ("1".equals(Store.str(f, "approveStatus")) || "2".equals(Store.str(f, "approveStatus")))
                 && (month == null || String.valueOf(Store.str(f, "createTime")).startsWith(month))
                 && (userNo == null || userNo.equals(Store.str(f, "userNo")))
-                && (deptId == null || deptId.equals(Store.str(member(s, c, Store.str(f, "userNo")), "deptId"))))) {
+                && (deptId == null || deptId.equals(Store.str(ApplyRoutes.member(s, c.session.entId(), Store.str(f, "userNo")), "deptId"))))) {
             double amount = 0;
             if ("11".equals(Store.str(f, "flowType"))) {
-                amount = money(Store.str(f, "money"));
+                amount = ApplyRoutes.dbl(Store.str(f, "money"));
                 payment += amount;
             } else {
                 for (JsonElement e : f.has("reimbursements") ? f.getAsJsonArray("reimbursements") : new JsonArray()) {
-                    amount += money(Store.str(e.getAsJsonObject(), "reimbursement"));
+                    amount += ApplyRoutes.dbl(Store.str(e.getAsJsonObject(), "reimbursement"));
                 }
                 reimburse += amount;
             }
@@ -331,8 +331,7 @@ final class ScreenRoutes {
             JsonObject o = new JsonObject();
             o.add("id", f.get("id"));
             o.add("flowType", f.get("flowType"));
-            JsonObject user = s.find("users", "account", Store.str(member(s, c, Store.str(f, "userNo")), "account"));
-            o.addProperty("applyUserName", user == null ? "" : Store.str(user, "chineseName"));
+            o.addProperty("applyUserName", ApplyRoutes.name(s, c.session.entId(), Store.str(f, "userNo")));
             o.addProperty("createTime", Store.str(f, "createTime") + ":00");
             o.addProperty("loanAmountView", String.format("%.2f", amount));
             flows.add(o);
@@ -343,22 +342,5 @@ final class ScreenRoutes {
         d.addProperty("paymentCost", String.format("%.2f", payment));
         d.addProperty("reimburseCost", String.format("%.2f", reimburse));
         return Call.ok(d);
-    }
-
-    /** The applicant's membership in the caller's company (or an empty one). */
-    private static JsonObject member(Store s, Call c, String userNo) {
-        for (JsonObject m : s.select("members", m -> inEnt(m, c.session.entId()) && userNo.equals(Store.str(m, "userNo")))) {
-            return m;
-        }
-        return new JsonObject();
-    }
-
-    /** An amount as typed; what is no number counts 0. */
-    private static double money(String v) {
-        try {
-            return v == null ? 0 : Double.parseDouble(v.trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 }
