@@ -170,4 +170,16 @@ public class LogJobsTest {
         assertTrue(host.screen(), host.screen().contains("销售部") && host.screen().contains("[tv_name] 李梅"));
         assertFalse(host.screen().contains("陈静"));
     }
+
+    /** A leader's row opens the customers that leader visited, with the visits to each. */
+    @Test public void aLeadersRowListsTheCustomersHeVisited() throws Exception {
+        server.backend.store.insert("visits", JsonParser.parseString("{entId: 1001, customerId: 2, operatorNo: 'U1003',"
+                + " visitStatus: 2, visitStartTime: '2024-05-07 10:00', visitEndTime: '2024-05-07 11:00'}").getAsJsonObject());
+        host.login();
+        host.steps("open .project.workbench.customer.VisitCustomerListActivity", "click 赵强");
+        assertTrue(host.screen(), host.screen().contains("[title] 赵强\n")
+                && host.screen().contains("[tv_name] 示例机械有限公司\n[tv_num] 拜访1次")
+                && host.screen().contains("[tv_name] 示例电子科技有限公司\n[tv_num] 拜访1次"));
+        assertFalse(host.screen().contains("部门"));
+    }
 }
