@@ -1,9 +1,10 @@
 /*
  * Stand-in for citypickerview (not served): the library's nationwide region table is not
  * available, so the picker is a dialog with province, city and (unless onlyShowProvinceAndCity)
- * district fields, preset to the given names and editable. OK passes the three names, in that
- * order, to the listener (district "" when hidden). Wheel styling options are accepted and
- * ignored, apart from the title and text size/colour.
+ * district fields (ids id_province, id_city, id_district, as the library's wheels), preset to
+ * the given names and editable. OK passes the three names, in that order, to the listener
+ * (district "" when hidden). Wheel styling options are accepted and ignored, apart from the
+ * title and text size/colour.
  */
 package com.lljjcoder.citypickerview.widget;
 
@@ -64,9 +65,9 @@ public class CityPicker {
         Context context = options.context;
         LinearLayout column = new LinearLayout(context);
         column.setOrientation(LinearLayout.VERTICAL);
-        EditText province = field(column, options.province);
-        EditText city = field(column, options.city);
-        EditText district = options.onlyProvinceAndCity ? null : field(column, options.district);
+        EditText province = field(column, options.province, "id_province");
+        EditText city = field(column, options.city, "id_city");
+        EditText district = options.onlyProvinceAndCity ? null : field(column, options.district, "id_district");
         new AlertDialog.Builder(context)
                 .setTitle(options.title)
                 .setView(column)
@@ -80,8 +81,9 @@ public class CityPicker {
                 .show();
     }
 
-    private EditText field(LinearLayout column, String preset) {
+    private EditText field(LinearLayout column, String preset, String idName) {
         EditText field = new EditText(options.context);
+        field.setId(options.context.getResources().getIdentifier(idName, "id", options.context.getPackageName()));
         field.setSingleLine(true);
         field.setText(preset);
         field.setTextSize(options.textSize);
