@@ -264,7 +264,7 @@ final class ScreenRoutes {
         return out;
     }
 
-    /** The departments under pid, each with its sub-departments and (withEmployees) its people. */
+    /** The departments under pid, each with its sub-departments and (withEmployees) its people: without, no employees key. */
     private static JsonArray tree(Store s, Call c, long pid, boolean withEmployees) {
         JsonArray out = new JsonArray();
         for (JsonObject d : s.select("departments", d -> inEnt(d, c.session.entId())
@@ -285,8 +285,8 @@ final class ScreenRoutes {
                     && Store.str(d, "id").equals(Store.str(m, "deptId")))) {
                 employees.add(contact(s, m, false));
             }
+            o.add("employees", employees);
         }
-        o.add("employees", employees);
         return o;
     }
 

@@ -65,6 +65,18 @@ public class AnnouncementJobsTest {
         assertEquals("端午节放假三天", Store.str(notice, "content"));
     }
 
+    @Test public void noticeToSubDepartmentsNamesThemInItsDetail() throws Exception {
+        host.login();
+        host.steps("click 公告", "click add", "click 公告类型", "click tv_confirm", "type timeLength 部门通知",
+                "click 发布部门", "click 总经办");
+        assertTrue(host.screen(), host.screen().contains("[pos_name] 总经办\n"));
+        host.steps("click rel_select#2", "click rel_select#3", "click tv_complete", "type et_reasou 本周五下午开会",
+                "click iv_commit");
+        assertEquals("102,103", Store.str(server.backend.store.find("notices", "title", "部门通知"), "deptIds"));
+        host.steps("click 全员公告", "click 部门通知");
+        assertTrue(host.screen(), host.screen().contains("销售部,行政部"));
+    }
+
     @Test public void publishingNeedsADepartment() throws Exception {
         host.login();
         host.steps("click 公告", "click add", "click 公告类型", "click tv_confirm", "type timeLength 端午放假通知", "click iv_commit");
