@@ -887,7 +887,9 @@ final class FleetStockRoutes {
                 g.addProperty("inStorehouseName", warehouseName(s, d.get("inStorehouseId")));
                 g.addProperty("outStorehouseName", warehouseName(s, d.get("outStorehouseId")));
             }
-            g.addProperty("storeCnt", stockOf(s, line.get("goodsId"), house == null ? null : ((JsonElement) house).getAsLong()));
+            // an in/out-stock record's line shows its own count there (采购数量), the others the stock
+            g.addProperty("storeCnt", "inouts".equals(table) ? count(line, "goodsCnt")
+                    : stockOf(s, line.get("goodsId"), house == null ? null : ((JsonElement) house).getAsLong()));
             goods.add(g);
         }
         o.addProperty("goodsTotalCount", total);

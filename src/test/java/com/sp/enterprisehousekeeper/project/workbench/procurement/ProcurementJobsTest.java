@@ -100,6 +100,8 @@ public class ProcurementJobsTest {
         assertEquals("100", Store.str(server.backend.store.select("stock",
                 x -> "1".equals(Store.str(x, "storehouseId")) && "3".equals(Store.str(x, "goodsId"))).get(0), "storeCnt"));
         assertTrue(host.screen(), !host.screen().contains("确认入库"));
+        host.steps("row recyclerView 0");
+        assertTrue(host.screen(), host.screen().contains("[tv_num_title] 采购数量\n[tv_num] 50件"));
     }
 
     @Test public void stocktakeDetailShowsTheDifference() throws Exception {
