@@ -90,7 +90,7 @@ public class SalesReportsActivity extends BaseActivity<ActivitySalesReportsBindi
         return R.layout.activity_sales_reports;
     }
 
-    /** The six figures; a tap opens that figure day by day (type 1..6) with its month total. */
+    /** The six figures; a tap opens that figure day by day (type 1..6) with its month total, on this month. */
     class SummaryAdapter extends CommonRecyclerAdapter<AttendanceReult.DataBean> {
 
         SummaryAdapter(Context context) {
@@ -111,7 +111,8 @@ public class SalesReportsActivity extends BaseActivity<ActivitySalesReportsBindi
                 myHolder.name.setText(row.getChineseName());
                 myHolder.num.setText(row.getNums());
                 holder.itemView.setOnClickListener(v ->
-                        SalesReportsInfoActivity.start(SalesReportsActivity.this, row.getType(), row.getChineseName(), row.getNums()));
+                        SalesReportsInfoActivity.start(SalesReportsActivity.this, row.getType(), row.getChineseName(), row.getNums(),
+                                salesReportsViewModel.startTime.getValue(), salesReportsViewModel.endTime.getValue(), salesReportsViewModel.dayName.getValue()));
             }
         }
     }

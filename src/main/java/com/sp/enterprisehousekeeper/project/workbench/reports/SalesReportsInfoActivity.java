@@ -27,8 +27,8 @@ import java.util.List;
 
 /**
  * One report over a month: -1 purchase amounts by day (with the month's sum), -2 purchased goods
- * by category (pie chart and list), 1..6 one sales figure by day (with the month's total, given
- * by the caller and refreshed when another month is picked).
+ * by category (pie chart and list), 1..6 one sales figure by day (the month and its total given
+ * by the caller, the total refreshed when another month is picked).
  */
 public class SalesReportsInfoActivity extends BaseActivity<ActivitySalesReportsInfoBinding> {
 
@@ -37,10 +37,18 @@ public class SalesReportsInfoActivity extends BaseActivity<ActivitySalesReportsI
 
     /** allNum: the month's total to show at first (null when the report sums itself). */
     public static void start(Activity context, int type, String name, String allNum) {
+        start(context, type, name, allNum, null, null, null);
+    }
+
+    /** startTime, endTime, dayName: the month the caller shows, to open on (null: the current month). */
+    public static void start(Activity context, int type, String name, String allNum, String startTime, String endTime, String dayName) {
         Intent starter = new Intent(context, SalesReportsInfoActivity.class);
         starter.putExtra("type", type);
         starter.putExtra("name", name);
         starter.putExtra("allNum", allNum);
+        starter.putExtra("startTime", startTime);
+        starter.putExtra("endTime", endTime);
+        starter.putExtra("dayName", dayName);
         context.startActivity(starter);
     }
 
@@ -53,7 +61,8 @@ public class SalesReportsInfoActivity extends BaseActivity<ActivitySalesReportsI
     private void initView() {
         type = getIntent().getIntExtra("type", 0);
         getMDataBinding().titlebar.title.setText(getIntent().getStringExtra("name"));
-        salesReportsInfoViewModel = new SalesReportsInfoViewModel(this, type);
+        salesReportsInfoViewModel = new SalesReportsInfoViewModel(this, type, getIntent().getStringExtra("startTime"),
+                getIntent().getStringExtra("endTime"), getIntent().getStringExtra("dayName"));
         getMDataBinding().setViewModel(salesReportsInfoViewModel);
         getMDataBinding().setLifecycleOwner(this);
         String allNum = getIntent().getStringExtra("allNum");

@@ -75,8 +75,7 @@ public class ReportJobsTest {
         may2024();
         host.steps("row recyclerView 0");
         assertEquals(SalesReportsInfoActivity.class, host.top().getClass());
-        assertTrue(host.screen(), host.screen().contains("[title] 销售订单数量"));
-        may2024();
+        assertTrue(host.screen(), host.screen().contains("[title] 销售订单数量\n2024年5月\n2\n"));
         assertTrue(host.screen(), host.screen().contains("2024-05-10"));
     }
 }

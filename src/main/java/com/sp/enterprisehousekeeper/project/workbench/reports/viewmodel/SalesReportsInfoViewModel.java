@@ -44,12 +44,18 @@ public class SalesReportsInfoViewModel extends BaseRecycleViewModel<SalesReports
 
     private String currentYearAndMonth;
 
-    public SalesReportsInfoViewModel(Activity activity, int type) {
+    /** startTime, endTime, dayName: the month to open on, as a picked month sets them (null: the current month). */
+    public SalesReportsInfoViewModel(Activity activity, int type, String startTime, String endTime, String dayName) {
         this.activity = activity;
         this.type = type;
         currentYearAndMonth = DateUtil.getCurrentYearAndMonth();
 
         setCurDate();
+        if (startTime != null) {
+            this.startTime.setValue(startTime);
+            this.endTime.setValue(endTime);
+            this.dayName.setValue(dayName);
+        }
         onDataList();
     }
 
