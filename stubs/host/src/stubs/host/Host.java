@@ -9,9 +9,12 @@
  *   back                      press back
  *   show                      print the screen and write a PNG of it to target/host/
  *   menu <code>               do what a home tile or menu row with this code does (from the main screen)
- *   gps <lat> <lng>           the phone's position (GCJ-02, as AMap reports it)
+ *   gps <lat> <lng>           the phone's position (GCJ-02, as AMap reports it) from now on
  *   open <activity class>     start a screen by its class, as `am start` does (".x.Y" = the app's package)
  *   wait <seconds>            let this much time pass, on the app's clock and the wall's (the user waits)
+ *   wheel <text>              turn the shown wheel (ScrollPickerView) that holds this entry to it; it comes to rest
+ *   touch <idName|text>       touch the view at its centre (down, then up), for touch listeners
+ *   picture                   the album or camera answers the app's pending request with a picture made here
  * An id name may end in #n: the n-th view shown with that id (from 1), as in rows of a form.
  * After each step it waits until the app's background work (RxJava / OkHttp threads) and the main
  * looper are quiet, follows activities started meanwhile (a stack; back finishes the top) and
@@ -32,9 +35,13 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.text.method.PasswordTransformationMethod;
 import android.util.DisplayMetrics;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -49,6 +56,7 @@ import com.sp.enterprisehousekeeper.R;
 import com.sp.enterprisehousekeeper.entity.MenuResult.DataBean.UserMenuBean.ChildrenBean;
 import com.sp.enterprisehousekeeper.project.MainActivity;
 import com.sp.enterprisehousekeeper.project.mainpage.util.StartActivityUtil;
+import com.sp.enterprisehousekeeper.view.ScrollPickerView;
 
 
 import java.io.File;
@@ -99,6 +107,9 @@ public class Host {
 
     private final Deque<Entry> stack = new ArrayDeque<>();
     private final List<Intent> leftApp = new ArrayList<>();
+    /** The album or camera request the app waits on (an intent that left the app), and who asked. */
+    private Intent pictureRequest;
+    private Activity pictureAsker;
     private Application app;
     private int toastsSeen, shots, failures;
 
@@ -260,8 +271,24 @@ public class Host {
             case "wait":
                 for (long ms = Long.parseLong(arg) * 1000; ms > 0; ms -= 100) {
                     Thread.sleep(100);
+                    Gps.feed();
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 }
+                break;
+            case "wheel":
+                wheel(arg);
+                break;
+            case "touch": {
+                View v = findById(arg);
+                if (v == null) v = byText(arg);
+                long t = SystemClock.uptimeMillis();
+                float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
+                v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+                v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y, 0));
+                break;
+            }
+            case "picture":
+                picture();
                 break;
             default:
                 throw new StepFailed("unknown step: " + line);
@@ -378,6 +405,65 @@ public class Host {
         }
     }
 
+    /**
+     * Turns the shown wheel that holds an entry with this text (its rows bound as the wheel binds
+     * them) until that entry stands in the middle slot, as a fling ends where the wheel's snap rests:
+     * a smooth scroll, run until the wheel is idle, when the app's own listener takes the entry.
+     */
+    @SuppressWarnings("unchecked")
+    private void wheel(String text) throws StepFailed {
+        for (View v : shownViews()) {
+            if (!(v instanceof ScrollPickerView) || ((ScrollPickerView) v).getChildCount() == 0) continue;
+            RecyclerView wheel = (RecyclerView) v;
+            RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = wheel.getAdapter();
+            for (int i = 0; i < adapter.getItemCount(); i++) {
+                RecyclerView.ViewHolder holder = adapter.createViewHolder(wheel, adapter.getItemViewType(i));
+                adapter.bindViewHolder(holder, i);
+                if (!shows(holder.itemView, text)) continue;
+                View first = wheel.getChildAt(0);
+                int h = first.getHeight(), centre = first.getTop() + (i - wheel.getChildAdapterPosition(first)) * h + h / 2;
+                wheel.smoothScrollBy(0, centre - wheel.getHeight() / 2);
+                for (int ms = 0; ms < 5000 && wheel.getScrollState() != RecyclerView.SCROLL_STATE_IDLE; ms += 10) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+                }
+                return;
+            }
+        }
+        throw new StepFailed("no wheel shown with an entry " + text);
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString().trim())) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    /**
+     * The album or camera answers the pending request with a 64x48 picture: the camera's small
+     * picture ("data"), or written to its EXTRA_OUTPUT; the album's as a PNG file in the app's
+     * cache, by its uri.
+     */
+    private void picture() throws Exception {
+        if (pictureRequest == null) throw new StepFailed("no album or camera request is pending");
+        Bitmap picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xff4a90d9);
+        Intent answer = new Intent();
+        Uri output = pictureRequest.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(pictureRequest.getAction()) && output == null) {
+            answer.putExtra("data", picture);
+        } else {
+            if (output == null) output = Uri.fromFile(new File(app.getCacheDir(), "album-" + System.nanoTime() + ".png"));
+            try (OutputStream out = app.getContentResolver().openOutputStream(output)) {
+                picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            if (!MediaStore.ACTION_IMAGE_CAPTURE.equals(pictureRequest.getAction())) answer.setData(output);
+        }
+        shadowOf(pictureAsker).receiveResult(pictureRequest, Activity.RESULT_OK, answer);
+        pictureRequest = null;
+    }
+
     private static View firstWithClickListener(View v) {
         if (v.hasOnClickListeners()) return v;
         if (v instanceof ViewGroup) {
@@ -431,6 +517,7 @@ public class Host {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         long end = System.currentTimeMillis() + SETTLE_MS, quietSince = 0;
         while (System.currentTimeMillis() < end) {
+            Gps.feed();
             main.idle();
             boolean busy = follow() | !main.isIdle() | backgroundBusy();
             long now = System.currentTimeMillis();
@@ -447,11 +534,12 @@ public class Host {
     private boolean follow() {
         ShadowApplication shadowApp = shadowOf(app);
         Map<Intent, Integer> requestCodes = new IdentityHashMap<>();
-        for (ShadowActivity.IntentForResult r; (r = shadowApp.getNextStartedActivityForResult()) != null; ) {
-            requestCodes.put(r.intent, r.requestCode);
-        }
         boolean changed = false;
         for (Intent intent; (intent = shadowApp.getNextStartedActivity()) != null; ) {
+            // read each time: an activity started here may ask for a result in its onCreate
+            for (ShadowActivity.IntentForResult r; (r = shadowApp.getNextStartedActivityForResult()) != null; ) {
+                requestCodes.put(r.intent, r.requestCode);
+            }
             start(intent, requestCodes.getOrDefault(intent, -1));
             changed = true;
         }
@@ -486,6 +574,12 @@ public class Host {
             if (info == null) {
                 System.out.println("(leaves the app: " + intent + ")");
                 leftApp.add(intent);
+                String action = String.valueOf(intent.getAction());
+                if (requestCode >= 0 && (action.equals(MediaStore.ACTION_IMAGE_CAPTURE) || action.equals(Intent.ACTION_PICK)
+                        || action.equals(Intent.ACTION_GET_CONTENT) && String.valueOf(intent.getType()).startsWith("image/"))) {
+                    pictureRequest = intent;
+                    pictureAsker = stack.peek().activity();
+                }
                 return;
             }
             component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);

@@ -10,7 +10,8 @@
  *   row <listIdName> <index>  pick row <index> of an AdapterView or RecyclerView
  *   back                      press back
  *   show                      print the screen and write a PNG of it to target/host/
- *   menu <code>, gps <lat> <lng>, open <activity class>, wait <seconds>: see Host
+ *   menu <code>, gps <lat> <lng>, open <activity class>, wait <seconds>, wheel <text>,
+ *   touch <idName|text>, picture: see Host
  *   # ...                     a comment
  * After each step it waits until the app's background work (RxJava / OkHttp threads) and the main
  * looper are quiet, follows activities started meanwhile (a stack; back finishes the top) and
