@@ -48,7 +48,9 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -336,11 +338,28 @@ public class Host {
         return views;
     }
 
+    /** The shown views, those in an open drawer first: a tap lands on the drawer over the screen. */
+    private List<View> reachable() {
+        List<View> views = shownViews(), front = new ArrayList<>();
+        for (View v : views) if (inOpenDrawer(v)) front.add(v);
+        views.removeAll(front);
+        front.addAll(views);
+        return front;
+    }
+
+    private static boolean inOpenDrawer(View v) {
+        for (View at = v; at.getParent() instanceof View; at = (View) at.getParent()) {
+            if (at.getParent() instanceof DrawerLayout && ((DrawerLayout.LayoutParams) at.getLayoutParams()).gravity != 0
+                    && ((DrawerLayout) at.getParent()).isDrawerOpen(at)) return true;
+        }
+        return false;
+    }
+
     private View findById(String name) {
         boolean nth = name.matches("\\w+#\\d+");
         int n = nth ? Integer.parseInt(name.substring(name.indexOf('#') + 1)) : 1;
         name = nth ? name.substring(0, name.indexOf('#')) : name;
-        for (View v : shownViews()) if (name.equals(idName(v)) && --n == 0) return v;
+        for (View v : reachable()) if (name.equals(idName(v)) && --n == 0) return v;
         return null;
     }
 
@@ -352,7 +371,7 @@ public class Host {
 
     private View byText(String text) throws StepFailed {
         View near = null;
-        for (View v : shownViews()) {
+        for (View v : reachable()) {
             if (!(v instanceof TextView)) continue;
             String shown = ((TextView) v).getText().toString().trim();
             if (shown.equals(text)) return v;
@@ -519,7 +538,7 @@ public class Host {
         while (System.currentTimeMillis() < end) {
             Gps.feed();
             main.idle();
-            boolean busy = follow() | !main.isIdle() | backgroundBusy();
+            boolean busy = follow() | !main.isIdle() | backgroundBusy() | slide(top() == null ? null : top().getWindow().getDecorView());
             long now = System.currentTimeMillis();
             if (busy) quietSince = 0;
             else if (quietSince == 0) quietSince = now;
@@ -528,6 +547,26 @@ public class Host {
             main.idleFor(Duration.ofMillis(10));
         }
         System.out.println("(still busy after " + SETTLE_MS + " ms)");
+    }
+
+    /**
+     * Runs a frame of the drawers' and pagers' slides, which advance only as they are drawn
+     * (Robolectric draws none); true while one still moves.
+     */
+    private static boolean slide(View v) {
+        if (!(v instanceof ViewGroup)) return false;
+        ViewGroup g = (ViewGroup) v;
+        boolean moved = false;
+        if (g instanceof DrawerLayout || g instanceof ViewPager) {
+            int before = g.getScrollX();
+            for (int i = 0; i < g.getChildCount(); i++) before += 31 * g.getChildAt(i).getLeft();
+            g.computeScroll();
+            int after = g.getScrollX();
+            for (int i = 0; i < g.getChildCount(); i++) after += 31 * g.getChildAt(i).getLeft();
+            moved = before != after;
+        }
+        for (int i = 0; i < g.getChildCount(); i++) moved |= slide(g.getChildAt(i));
+        return moved;
     }
 
     /** Starts the activities the app asked for and closes the finished ones; true if any. */
@@ -667,6 +706,9 @@ public class Host {
                     View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
             decor.layout(0, 0, w, h);
         }
+        // a first draw starts the drawables' fade-ins (Fresco's tiles), which then run their course
+        decor.draw(new Canvas(Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         decor.draw(canvas);

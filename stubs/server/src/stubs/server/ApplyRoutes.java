@@ -14,7 +14,8 @@
  * (module, id, paramDesc), propertyTypes (entId, pid, typeName), properties (entId, typeId,
  * propertyName, propertyModel, propertyNum, barCode, cnt in stock, unit, status 1..4, remark),
  * holdings (entId, userNo, goodsId, cnt: assets a person has collected), attendanceDevices and
- * printers (entId, deviceName, serialNum, deviceModel, online, startTime, endTime), uploads.
+ * printers (entId, deviceName, serialNum, deviceModel, online, startTime, endTime), uploads (userNo,
+ * size, filePath: the uploaded file is served at that path).
  * "cardQuota" (root) = missed punches allowed a month.
  */
 package stubs.server;
@@ -24,6 +25,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import java.io.IOException;
 import java.time.DayOfWeek;
 import java.time.Duration;
 import java.time.LocalDate;
@@ -35,6 +37,8 @@ import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import okhttp3.MediaType;
+import okhttp3.MultipartReader;
 
 final class ApplyRoutes {
     private static final String WEB = "/eims-app-web";
@@ -83,16 +87,32 @@ final class ApplyRoutes {
         });
         r.add(WEB + "/sys/private/uploadImg.do", c -> {
             String type = c.param("fileType") == null ? "jpg" : c.param("fileType");
+            byte[] file = uploaded(c);
             JsonObject up = new JsonObject();
             up.addProperty("userNo", c.session.userNo());
             up.addProperty("size", c.request.getBodySize());
             s.insert("uploads", up);
             String path = "upload/" + c.session.entId() + "/" + up.get("id").getAsLong() + "." + type;
             up.addProperty("filePath", path);
+            r.add("/" + path, get -> file);
             return Call.ok("上传成功", new JsonPrimitive(path));
         });
         registerAssets(r, s);
         registerDevices(r, s);
+    }
+
+    /** The bytes of a multipart upload's first part (the picture), kept to be served at its path. */
+    private static byte[] uploaded(Call c) {
+        MediaType type = MediaType.parse(String.valueOf(c.header("Content-Type")));
+        String boundary = type == null ? null : type.parameter("boundary");
+        if (boundary == null) throw new Call.Refused("上传格式错误");
+        try (MultipartReader m = new MultipartReader(c.request.getBody(), boundary)) {
+            MultipartReader.Part part = m.nextPart();
+            if (part == null) throw new Call.Refused("没有上传文件");
+            return part.body().readByteArray();
+        } catch (IOException e) {
+            throw new Call.Refused("上传格式错误");
+        }
     }
 
     // ------------------------------------------------------------------ approvals

@@ -40,7 +40,7 @@ public final class Call {
         HttpUrl url = HttpUrl.get("https://host" + r.getPath());
         path = url.encodedPath();
         for (String n : url.queryParameterNames()) params.put(n, url.queryParameter(n));
-        String text = r.getBody().readUtf8();
+        String text = r.getBody().clone().readUtf8();
         String type = String.valueOf(r.getHeader("Content-Type"));
         JsonObject json = null;
         String trimmed = text.trim();

@@ -4,6 +4,9 @@ import android.app.Application;
 
 import com.amap.api.track.AMapTrackClient;
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.ImageTranscoderType;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.sp.enterprisehousekeeper.api.ServiceApi;
 import com.sp.enterprisehousekeeper.util.LogUtils;
 import com.sp.enterprisehousekeeper.util.SpUtils;
@@ -64,7 +67,11 @@ public class SessionApp extends Application {
         if (Timber.treeCount() == 0) {
             Timber.plant(new Timber.DebugTree());
         }
-        // The photo picker's SimpleDraweeView (AddIconViewModel) needs Fresco set up first.
-        Fresco.initialize(this);
+        // The photo picker's SimpleDraweeView (AddIconViewModel) needs Fresco set up first; its
+        // byte buffers and its transcoder are plain Java (the native ones need its .so and the
+        // native-imagetranscoder artifact, which the build doesn't hold).
+        Fresco.initialize(this, ImagePipelineConfig.newBuilder(this)
+                .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
+                .setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER).build());
     }
 }

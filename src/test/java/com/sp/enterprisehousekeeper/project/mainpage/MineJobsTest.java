@@ -1,5 +1,6 @@
 package com.sp.enterprisehousekeeper.project.mainpage;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -19,7 +20,12 @@ import com.sp.enterprisehousekeeper.project.login.LoginActivity;
 import com.sp.enterprisehousekeeper.util.SpUtils;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -69,6 +75,13 @@ public class MineJobsTest {
         String img = Store.str(server.backend.store.find("users", "account", "13800000001"), "img");
         assertTrue(img, img.matches("upload/1001/\\d+\\.jpeg"));
         assertEquals(img, SpUtils.INSTANCE.getHeaderIcon());
+        // the path the upload returned answers with the photo that was sent (small: not recompressed)
+        File[] sent = new File(host.top().getCacheDir(), "select_images").listFiles();
+        assertEquals(1, sent.length);
+        Request get = new Request.Builder().url("https://www.app-server.example/" + img).build();
+        try (Response served = new OkHttpClient().newCall(get).execute()) {
+            assertArrayEquals(Files.readAllBytes(sent[0].toPath()), served.body().bytes());
+        }
         host.steps("back");
         assertTrue(host.screen(), !host.screen().contains("[tv_header] 王") && host.screen().contains("[tv_name] 王建国"));
     }

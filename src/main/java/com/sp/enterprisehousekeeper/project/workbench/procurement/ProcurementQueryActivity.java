@@ -231,6 +231,15 @@ public class ProcurementQueryActivity extends BaseActivity<ActivityProcurementQu
     }
 
     @Override
+    public void onBackPressed() {
+        if (getMDataBinding().drawLayout.isDrawerOpen(Gravity.RIGHT)) {
+            getMDataBinding().drawLayout.closeDrawer(Gravity.RIGHT);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
     public int getLayoutId() {
         return R.layout.activity_procurement_query;
     }

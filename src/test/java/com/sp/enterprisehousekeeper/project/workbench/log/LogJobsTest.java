@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -132,12 +131,6 @@ public class LogJobsTest {
         assertTrue(host.screen(), host.screen().contains("赵强"));
         assertFalse(host.screen().contains("王建国"));
         host.steps("click 未提交");
-        // The pager scrolls to the tab as frames are drawn, which the host does not do by itself.
-        View pager = host.view("view_pager");
-        for (int i = 0; i < 20 && pager.getScrollX() < pager.getWidth(); i++) {
-            pager.computeScroll();
-            host.settle();
-        }
         assertTrue(host.screen(), host.screen().contains("王建国") && host.screen().contains("陈静"));
         assertFalse(host.screen().contains("赵强"));
     }

@@ -72,6 +72,17 @@ public class ProcurementJobsTest {
         assertTrue(host.screen(), host.screen().contains("示例供应商"));
     }
 
+    /** Job 108: the drawer's filters run when back closes it (待付款 = payStatus 1, goods name). */
+    @Test public void purchaseQueryFilters() throws Exception {
+        host.login();
+        host.steps("menu 200102", "click complete", "click 待付款", "back");
+        assertTrue(host.screen(), host.screen().contains("单号: 2") && !host.screen().contains("单号: 1"));
+        host.steps("click complete", "click 重置筛选", "click 已付款", "back");
+        assertTrue(host.screen(), host.screen().contains("单号: 1") && !host.screen().contains("单号: 2"));
+        host.steps("click complete", "click 重置筛选", "type et_goods_name 耳机", "back");
+        assertTrue(host.screen(), host.screen().contains("单号: 2") && !host.screen().contains("单号: 1"));
+    }
+
     @Test public void transferDetail() throws Exception {
         host.login();
         host.steps("menu 200201");

@@ -15,13 +15,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sp.enterprisehousekeeper.JobHost;
+import com.sp.enterprisehousekeeper.R;
 import com.sp.enterprisehousekeeper.ServerRule;
 import com.sp.enterprisehousekeeper.project.MainActivity;
 import com.sp.enterprisehousekeeper.project.workbench.vacation.process.AuditActivity;
@@ -33,7 +32,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 
@@ -42,7 +40,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.Store;
@@ -69,27 +66,9 @@ public class ProcessJobsTest {
         return host.screen();
     }
 
-    /** Clicks, then runs the frames of the screen's pager and drawer animations (Robolectric draws none). */
-    private void clickAndAnimate(String target) throws Exception {
-        host.steps("click " + target);
-        for (int i = 0; i < 60; i++) {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-            computeScroll(host.top().getWindow().getDecorView());
-        }
-        host.settle();
-    }
-
-    private static void computeScroll(View v) {
-        if (v instanceof ViewPager || v instanceof DrawerLayout) v.computeScroll();
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) computeScroll(((ViewGroup) v).getChildAt(i));
-        }
-    }
-
     /** Opens the drawer of 我的流程, picks a filter; the drawer closes. */
     private void filter(String option) throws Exception {
-        clickAndAnimate("screen");
-        clickAndAnimate(option);
+        host.steps("click screen", "click " + option);
     }
 
     private List<JsonObject> applies(int flowType) {
@@ -136,14 +115,15 @@ public class ProcessJobsTest {
         assertEquals(DesignatedPersonnelActivity.class, host.top().getClass());
         host.clickInRow("陈静", "rel_select");
         host.steps("click tv_complete", "click iv");
-        // the album answers with a picture
-        Uri photo = Uri.parse("content://media/external/images/media/7");
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", png);
-        shadowOf(host.top().getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
-        Intent album = host.leftApp().get(host.leftApp().size() - 1);
-        shadowOf(host.top()).receiveResult(album, Activity.RESULT_OK, new Intent().setData(photo));
-        host.settle();
+        albumAnswers(7);
+        host.steps("click iv#2");
+        albumAnswers(8);
+        // two tiles as wide as their pictures, with their delete badges, then the add tile
+        ViewGroup tiles = (ViewGroup) host.view("Linear");
+        assertEquals(3, tiles.getChildCount());
+        assertEquals(tiles.getChildAt(1).findViewById(R.id.iv).getWidth(), tiles.getChildAt(1).getWidth());
+        assertEquals(View.VISIBLE, tiles.getChildAt(1).findViewById(R.id.delete).getVisibility());
+        assertEquals(View.GONE, tiles.getChildAt(2).findViewById(R.id.delete).getVisibility());
         host.steps("click iv_commit");
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         JsonObject sent = applies(1).get(1);
@@ -151,9 +131,25 @@ public class ProcessJobsTest {
         assertEquals("1", Store.str(sent, "holidayRuleId"));
         assertEquals("U1001", Store.str(sent, "approverNo"));
         assertEquals("U1004", Store.str(sent.getAsJsonArray("flows").get(1).getAsJsonObject(), "userNo"));
-        assertEquals(1, sent.getAsJsonArray("files").size());
+        assertEquals(2, sent.getAsJsonArray("files").size());
         host.steps("back", "back", "click 我发起的");
         assertTrue(shown(), shown().contains("赵强的请假申请\n" + Store.str(sent, "createTime") + "\n[tv_approve_status_name] 审批中"));
+        // its 流程详情 shows both pictures, read only
+        host.steps("row recyclerView 0");
+        tiles = (ViewGroup) host.view("Linear");
+        assertEquals(2, tiles.getChildCount());
+        assertEquals(View.GONE, tiles.getChildAt(0).findViewById(R.id.delete).getVisibility());
+    }
+
+    /** The album (ImageSelectUtil's picker) answers with a small picture, content item n. */
+    private void albumAnswers(int n) throws Exception {
+        Uri photo = Uri.parse("content://media/external/images/media/" + n);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", png);
+        shadowOf(host.top().getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
+        Intent album = host.leftApp().get(host.leftApp().size() - 1);
+        shadowOf(host.top()).receiveResult(album, Activity.RESULT_OK, new Intent().setData(photo));
+        host.settle();
     }
 
     @Test public void missedPunchUsesOneOfTheMonthsCount() throws Exception {
@@ -202,7 +198,7 @@ public class ProcessJobsTest {
         host.login("13800000004");
         host.steps("click 待审批");
         assertTrue(shown(), shown().contains("[tv_approval] 待我审批") && !shown().contains("的请假申请"));
-        clickAndAnimate("tv_cc");
+        host.steps("click tv_cc");
         assertTrue(shown(), shown().contains("赵强的请假申请"));
         filter("加班申请");
         assertFalse(shown(), shown().contains("赵强的请假申请"));
