@@ -558,15 +558,19 @@ public class Host {
         ViewGroup g = (ViewGroup) v;
         boolean moved = false;
         if (g instanceof DrawerLayout || g instanceof ViewPager) {
-            int before = g.getScrollX();
-            for (int i = 0; i < g.getChildCount(); i++) before += 31 * g.getChildAt(i).getLeft();
+            int before = position(g);
             g.computeScroll();
-            int after = g.getScrollX();
-            for (int i = 0; i < g.getChildCount(); i++) after += 31 * g.getChildAt(i).getLeft();
-            moved = before != after;
+            moved = before != position(g);
         }
         for (int i = 0; i < g.getChildCount(); i++) moved |= slide(g.getChildAt(i));
         return moved;
+    }
+
+    /** Where a drawer layout's or pager's content stands: its scroll and its children's left edges. */
+    private static int position(ViewGroup g) {
+        int at = g.getScrollX();
+        for (int i = 0; i < g.getChildCount(); i++) at = 31 * at + g.getChildAt(i).getLeft();
+        return at;
     }
 
     /** Starts the activities the app asked for and closes the finished ones; true if any. */
@@ -706,11 +710,12 @@ public class Host {
                     View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
             decor.layout(0, 0, w, h);
         }
-        // a first draw starts the drawables' fade-ins (Fresco's tiles), which then run their course
-        decor.draw(new Canvas(Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
+        // a first draw starts the drawables' fade-ins (Fresco's tiles), which then run their course
+        decor.draw(canvas);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        bitmap.eraseColor(0);
         decor.draw(canvas);
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (!d.isShowing()) continue;

@@ -15,8 +15,8 @@
  *   # ...                     a comment
  * After each step it waits until the app's background work (RxJava / OkHttp threads) and the main
  * looper are quiet (the drawers and pagers slid to rest), follows activities started meanwhile (a
- * stack; back finishes the top) and
- * prints what the screen shows: the top Activity's class, its visible texts and new toasts.
+ * stack; back finishes the top) and prints what the screen shows: the top Activity's class, its
+ * visible texts and new toasts.
  * Run: mvn -B -o test -Dtest=HostRun -Dsteps=stubs/host/login-steps.txt
  * Surefire's default includes (*Test, Test*, *Tests, *TestCase) leave it out of the normal run.
  */

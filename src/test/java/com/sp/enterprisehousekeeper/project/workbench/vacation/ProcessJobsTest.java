@@ -5,12 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
@@ -25,15 +20,10 @@ import com.sp.enterprisehousekeeper.ServerRule;
 import com.sp.enterprisehousekeeper.project.MainActivity;
 import com.sp.enterprisehousekeeper.project.workbench.vacation.process.AuditActivity;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -114,10 +104,7 @@ public class ProcessJobsTest {
                 "click rel_add");
         assertEquals(DesignatedPersonnelActivity.class, host.top().getClass());
         host.clickInRow("陈静", "rel_select");
-        host.steps("click tv_complete", "click iv");
-        albumAnswers(7);
-        host.steps("click iv#2");
-        albumAnswers(8);
+        host.steps("click tv_complete", "click iv", "picture", "click iv#2", "picture");
         // two tiles as wide as their pictures, with their delete badges, then the add tile
         ViewGroup tiles = (ViewGroup) host.view("Linear");
         assertEquals(3, tiles.getChildCount());
@@ -139,17 +126,6 @@ public class ProcessJobsTest {
         tiles = (ViewGroup) host.view("Linear");
         assertEquals(2, tiles.getChildCount());
         assertEquals(View.GONE, tiles.getChildAt(0).findViewById(R.id.delete).getVisibility());
-    }
-
-    /** The album (ImageSelectUtil's picker) answers with a small picture, content item n. */
-    private void albumAnswers(int n) throws Exception {
-        Uri photo = Uri.parse("content://media/external/images/media/" + n);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", png);
-        shadowOf(host.top().getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
-        Intent album = host.leftApp().get(host.leftApp().size() - 1);
-        shadowOf(host.top()).receiveResult(album, Activity.RESULT_OK, new Intent().setData(photo));
-        host.settle();
     }
 
     @Test public void missedPunchUsesOneOfTheMonthsCount() throws Exception {
