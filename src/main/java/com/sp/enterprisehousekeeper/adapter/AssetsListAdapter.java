@@ -111,9 +111,9 @@ public class AssetsListAdapter extends CommonRecyclerAdapter<AssetsListResult.Da
                         if (bean.getId().equals(infoBean.getGoodsId())) {
                             //主列表数据选中状态
                             bean.setSelected(true);
-                            // This runs on every bind of a matching row, so rebinding the same row
-                            // before any click adds it to dataBeans again.
-                            dataBeans.add(info);
+                            // This runs on every bind of a matching row; an item already in
+                            // dataBeans is not added again.
+                            if (!isCollected(bean)) dataBeans.add(info);
                             listener.getEntityData(dataBeans);
                         }
                     }
@@ -124,7 +124,7 @@ public class AssetsListAdapter extends CommonRecyclerAdapter<AssetsListResult.Da
                         if (bean.getId().equals(goodsBean.getGoodsId())) {
                             //主列表数据选中状态
                             bean.setSelected(true);
-                            dataBeans.add(info);
+                            if (!isCollected(bean)) dataBeans.add(info);
                             listener.getEntityData(dataBeans);
                         }
                     }
@@ -151,7 +151,8 @@ public class AssetsListAdapter extends CommonRecyclerAdapter<AssetsListResult.Da
                             // are the same object.
                             if (dataBeans.get(j).getGoodsId() == info.getGoodsId()) {
                                 //传递选中列表给流程申请列表赋值
-                                listener.getEntityData(dataBeans.remove(j));
+                                dataBeans.remove(j);
+                                listener.getEntityData(dataBeans);
                             }
                         }
                     } else {
@@ -166,6 +167,13 @@ public class AssetsListAdapter extends CommonRecyclerAdapter<AssetsListResult.Da
                 }
             });
         }
+    }
+
+    private boolean isCollected(AssetsListResult.DataBean.ListBean bean) {
+        for (InfoBean d : dataBeans) {
+            if (bean.getId().equals(d.getGoodsId())) return true;
+        }
+        return false;
     }
 
     class MyViewHolder extends RecyclerView.ViewHolder {
