@@ -445,8 +445,8 @@ public class AssetsTypeAdapter<T> extends BaseExpandableListAdapter {
     }
 
     /**
-     * This is a field, not a local. Each child bind reassigns it, so a lambda that reads list at
-     * tap time sees the list built by the most recent bind.
+     * This is a field, not a local. Each child bind reassigns it; the click listeners read the
+     * copy taken at their own bind (rowList).
      */
     private List<AssetsTypeResult.DataBean.ChildrenBean> list;
 
@@ -491,8 +491,8 @@ public class AssetsTypeAdapter<T> extends BaseExpandableListAdapter {
             if (status.equals("SHIPPER_MENU_SELECT")) {
                 childViewHolder.rel_parent.setVisibility(View.GONE);
             } else {
-                // A child whose children list is null stays in the nested list, and rel_parent
-                // keeps whatever visibility the recycled view last had.
+                // A child whose children list is null stays in the nested list, and its flat row
+                // (rel_parent) is hidden.
                 if (childrenBean.getChildren() != null) {
 
                     if (childrenBean.getChildren().size() > 0) {
@@ -529,6 +529,8 @@ public class AssetsTypeAdapter<T> extends BaseExpandableListAdapter {
                         childViewHolder.rel_parent.setLayoutParams(layoutParams2);
 
                     }
+                } else {
+                    childViewHolder.rel_parent.setVisibility(View.GONE);
                 }
             }
             // A new nested adapter is created on every child bind. Expansion state inside the
@@ -662,18 +664,20 @@ public class AssetsTypeAdapter<T> extends BaseExpandableListAdapter {
                             for (int i = 0; i < list2.size(); i++) {
                                 AssetsTypeResult.DataBean.ChildrenBean childrenBean1 = list2.get(i);
 
-                                // getChildren() must be non-null for every sibling here, since
-                                // size() is called without a check.
-                                if (childrenBean1.getChildren().size() > 0) {
-                                    // A sibling that has its own children is listed for nesting
-                                    // only when this parent's show flag is off. Siblings without
-                                    // children are always marked not shown.
+                                // A sibling with a null children list counts as having none.
+                                if (childrenBean1.getChildren() != null && childrenBean1.getChildren().size() > 0) {
+                                    // A sibling that has its own children is marked shown only
+                                    // when this parent's show flag is off, and only this row's own
+                                    // entry is listed for nesting. Siblings without children are
+                                    // always marked not shown.
                                     if (dataBean.isShow()) {
                                         childrenBean1.setShow(false);
                                     } else {
                                         childrenBean1.setShow(true);
 
-                                        list.add(childrenBean1);
+                                        if (i == childPosition) {
+                                            list.add(childrenBean1);
+                                        }
 
                                     }
                                 } else {
@@ -685,7 +689,7 @@ public class AssetsTypeAdapter<T> extends BaseExpandableListAdapter {
                         Intent intent = new Intent();
 
                         // Whether the nested list is visible depends on the show flag of this
-                        // child position, while its contents are every shown sibling collected
+                        // child position, while its contents are this row's entry collected
                         // above.
                         if (list2.get(childPosition).isShow()) {
                             childViewHolder.ex_listView.setVisibility(View.VISIBLE);
@@ -693,17 +697,17 @@ public class AssetsTypeAdapter<T> extends BaseExpandableListAdapter {
                             childViewHolder.ex_listView.setGroupIndicator(null);
                             childViewHolder.ex_listView.setAdapter(adapter);
                             adapter.setList(list);
+                            final List<AssetsTypeResult.DataBean.ChildrenBean> rowList = list;
 
                             if (status.equals("CAMERA_LIST") || status.equals("ADD_CAMERA_LIST")) {
                                 childViewHolder.ex_listView.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
                                     @Override
                                     public boolean onGroupClick(ExpandableListView expandableListView, View view, int i, long l) {
 
-                                        // The tapped group position is looked up in the list field
-                                        // at tap time, not in a copy made when the listener was
-                                        // set.
-                                        Long id = list.get(i).getId();
-                                        String groupName = list.get(i).getGroupName();
+                                        // The tapped group position is looked up in the list this
+                                        // row was bound with.
+                                        Long id = rowList.get(i).getId();
+                                        String groupName = rowList.get(i).getGroupName();
 
                                         if (status.equals("ADD_CAMERA_LIST")) {
                                             intent.putExtra("groupId", id);
