@@ -54,9 +54,9 @@ public class CommentAdapter extends CommonRecyclerAdapter<LogDetailResult.DataBe
             }else{
                 ((MyViewHolder) holder).name.setText(bean.getCommentUserName()+"  回复  "+bean.getReplyUserName());
             }
-            // A null commenter name throws here. Delete is offered only when the name matches the
+            // A missing commenter name hides delete. Delete is offered only when the name matches the
             // logged-in user.
-            if(bean.getCommentUserName().equals(SpUtils.INSTANCE.getUserName())){
+            if(!TextUtils.isEmpty(bean.getCommentUserName()) && bean.getCommentUserName().equals(SpUtils.INSTANCE.getUserName())){
                 ((MyViewHolder) holder).delete.setVisibility(View.VISIBLE);
             }else{
                 ((MyViewHolder) holder).delete.setVisibility(View.GONE);
