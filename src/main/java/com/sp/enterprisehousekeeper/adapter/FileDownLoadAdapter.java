@@ -42,8 +42,8 @@ import java.util.ArrayList;
  */
 public class FileDownLoadAdapter<T> extends CommonRecyclerAdapter<T> {
     /**
-     * Shared by every row: whichever row was downloaded last sets it, so opening a non-pdf/mp4
-     * file from another row passes that last file, or null if no download has run yet.
+     * Shared by every row: whichever row was downloaded last sets it. Opening a non-pdf/mp4 file
+     * uses the row's own download (rowFile).
      */
     private File file = null;
 
@@ -88,6 +88,9 @@ public class FileDownLoadAdapter<T> extends CommonRecyclerAdapter<T> {
         // The branches below are separate ifs, not else-ifs; each tests a different concrete type,
         // so at most one applies to a given item.
         final T t = mList.get(position);
+        ((MyViewHolder) holder).download.setText(((MyViewHolder) holder).downloadLabel);
+        ((MyViewHolder) holder).open.setVisibility(((MyViewHolder) holder).openVisibility);
+        ((MyViewHolder) holder).rowFile = null;
 
         if (t instanceof DocumentDetailResult.DataBean.FilesBean) {
             final DocumentDetailResult.DataBean.FilesBean entity = (DocumentDetailResult.DataBean.FilesBean) t;
@@ -98,9 +101,9 @@ public class FileDownLoadAdapter<T> extends CommonRecyclerAdapter<T> {
                 // Any path containing "http" anywhere is taken as a full URL; every other path
                 // gets the fixed host prefix.
                 if (entity.getFilePath().contains("http")) {
-                    file = FileUtils.downLoadFromStream(mContext, entity.getFilePath(), entity.getFileName());
+                    file = ((MyViewHolder) holder).rowFile = FileUtils.downLoadFromStream(mContext, entity.getFilePath(), entity.getFileName());
                 } else {
-                    file = FileUtils.downLoadFromStream(mContext, "https://www.docs-host.example/" + entity.getFilePath(), entity.getFileName());
+                    file = ((MyViewHolder) holder).rowFile = FileUtils.downLoadFromStream(mContext, "https://www.docs-host.example/" + entity.getFilePath(), entity.getFileName());
                 }
 
                 // The download call is synchronous here; a null result leaves the button text and
@@ -125,8 +128,8 @@ public class FileDownLoadAdapter<T> extends CommonRecyclerAdapter<T> {
                     }
                     mContext.startActivity(intent);
                 } else {
-                    // Uses the shared field, not a file tied to this row.
-                    FileUtils.openFile(mContext, file);
+                    // Uses the file downloaded from this row.
+                    FileUtils.openFile(mContext, ((MyViewHolder) holder).rowFile);
                 }
             });
         }
@@ -138,16 +141,16 @@ public class FileDownLoadAdapter<T> extends CommonRecyclerAdapter<T> {
             final AnnouncementDetailResult.DataBean.FilesBean entity = (AnnouncementDetailResult.DataBean.FilesBean) t;
             ((MyViewHolder) holder).icon.setImageResource(R.drawable.pdf);
 
-            // Takes everything from the first dot, e.g. "a/b.c.pdf" gives ".c.pdf"; a path with no
-            // dot makes indexOf return -1 and substring throws.
-            String housu = entity.getFilePath().substring(entity.getFilePath().indexOf("."));
+            // Takes everything from the last dot of the final path segment, e.g. "a/b.c.pdf" gives
+            // ".pdf"; a name with no dot gives an empty extension.
+            String housu = suffixOf(entity.getFilePath());
             ((MyViewHolder) holder).title.setText(random + housu);
 
             ((MyViewHolder) holder).download.setOnClickListener(new FileDownLoadClickListener(this, entity, random, housu, holder));
 
             ((MyViewHolder) holder).open.setOnClickListener(v -> {
-                // The extension check uses endsWith on the path, while the title's extension comes
-                // from the first dot, so the two can differ for multi-dot paths.
+                // The extension check uses endsWith on the path; the title's extension is taken
+                // from the last dot of the file name.
                 if (entity.getFilePath().endsWith(".pdf") || entity.getFilePath().endsWith(".mp4")) {
                     Intent intent = new Intent(mContext, LoadFileActivity.class);
                     intent.putExtra(Config.intentKey.load_file, random + housu);
@@ -170,9 +173,9 @@ public class FileDownLoadAdapter<T> extends CommonRecyclerAdapter<T> {
                         // Shows a single-image list, starting at index 0.
                         iwHelper.show(dataList, 0);
                     } else {
-                        // Reached for any non-pdf/mp4, non-image file; relies on the shared field
-                        // set by an earlier download.
-                        FileUtils.openFile(mContext, file);
+                        // Reached for any non-pdf/mp4, non-image file; opens the file downloaded
+                        // from this row.
+                        FileUtils.openFile(mContext, ((MyViewHolder) holder).rowFile);
                     }
                 }
             });
@@ -184,18 +187,18 @@ public class FileDownLoadAdapter<T> extends CommonRecyclerAdapter<T> {
             final ProcessDetailResult.DataBean.FilesBean entity = (ProcessDetailResult.DataBean.FilesBean) t;
             ((MyViewHolder) holder).icon.setImageResource(R.drawable.pdf);
 
-            String housu = entity.getFilePath().substring(entity.getFilePath().indexOf("."));
+            String housu = suffixOf(entity.getFilePath());
             ((MyViewHolder) holder).title.setText(random + housu);
 
             ((MyViewHolder) holder).download.setOnClickListener(v -> {
                 if (entity.getFilePath().contains("http")) {
-                    file = FileUtils.downLoadFromStream(mContext, entity.getFilePath(), random + housu);
+                    file = ((MyViewHolder) holder).rowFile = FileUtils.downLoadFromStream(mContext, entity.getFilePath(), random + housu);
                 } else {
                     if (entity.getFilePath().contains("png") || entity.getFilePath().contains("jpg") || entity.getFilePath().contains("jpeg")) {
                         ((MyViewHolder) holder).download.setText("重新下载");
                         ((MyViewHolder) holder).open.setVisibility(View.VISIBLE);
                     } else {
-                        file = FileUtils.downLoadFromStream(mContext, "https://www.docs-host.example/" + entity.getFilePath(), random + housu);
+                        file = ((MyViewHolder) holder).rowFile = FileUtils.downLoadFromStream(mContext, "https://www.docs-host.example/" + entity.getFilePath(), random + housu);
                     }
                 }
 
@@ -227,7 +230,7 @@ public class FileDownLoadAdapter<T> extends CommonRecyclerAdapter<T> {
 
                         iwHelper.show(dataList, 0);
                     } else {
-                        FileUtils.openFile(mContext, file);
+                        FileUtils.openFile(mContext, ((MyViewHolder) holder).rowFile);
                     }
                 }
             });
@@ -239,18 +242,18 @@ public class FileDownLoadAdapter<T> extends CommonRecyclerAdapter<T> {
             final LogDetailResult.DataBean.FilesBean entity = (LogDetailResult.DataBean.FilesBean) t;
             ((MyViewHolder) holder).icon.setImageResource(R.drawable.pdf);
 
-            String housu = entity.getFilePath().substring(entity.getFilePath().indexOf("."));
+            String housu = suffixOf(entity.getFilePath());
             ((MyViewHolder) holder).title.setText(random + housu);
 
             ((MyViewHolder) holder).download.setOnClickListener(v -> {
                 if (entity.getFilePath().contains("http")) {
-                    file = FileUtils.downLoadFromStream(mContext, entity.getFilePath(), random + housu);
+                    file = ((MyViewHolder) holder).rowFile = FileUtils.downLoadFromStream(mContext, entity.getFilePath(), random + housu);
                 } else {
                     if (entity.getFilePath().contains("png") || entity.getFilePath().contains("jpg") || entity.getFilePath().contains("jpeg")) {
                         ((MyViewHolder) holder).download.setText("重新下载");
                         ((MyViewHolder) holder).open.setVisibility(View.VISIBLE);
                     } else {
-                        file = FileUtils.downLoadFromStream(mContext, "https://www.docs-host.example/" + entity.getFilePath(), random + housu);
+                        file = ((MyViewHolder) holder).rowFile = FileUtils.downLoadFromStream(mContext, "https://www.docs-host.example/" + entity.getFilePath(), random + housu);
                     }
                 }
 
@@ -283,7 +286,7 @@ public class FileDownLoadAdapter<T> extends CommonRecyclerAdapter<T> {
 
                         iwHelper.show(dataList, 0);
                     } else {
-                        FileUtils.openFile(mContext, file);
+                        FileUtils.openFile(mContext, ((MyViewHolder) holder).rowFile);
                     }
                 }
             });
@@ -295,18 +298,18 @@ public class FileDownLoadAdapter<T> extends CommonRecyclerAdapter<T> {
             final VisitInfoResult.DataBean.VisitFilesBean entity = (VisitInfoResult.DataBean.VisitFilesBean) t;
             ((MyViewHolder) holder).icon.setImageResource(R.drawable.pdf);
 
-            String housu = entity.getFilePath().substring(entity.getFilePath().indexOf("."));
+            String housu = suffixOf(entity.getFilePath());
             ((MyViewHolder) holder).title.setText(random + housu);
 
             ((MyViewHolder) holder).download.setOnClickListener(v -> {
                 if (entity.getFilePath().contains("http")) {
-                    file = FileUtils.downLoadFromStream(mContext, entity.getFilePath(), random + housu);
+                    file = ((MyViewHolder) holder).rowFile = FileUtils.downLoadFromStream(mContext, entity.getFilePath(), random + housu);
                 } else {
                     if (entity.getFilePath().contains("png") || entity.getFilePath().contains("jpg") || entity.getFilePath().contains("jpeg")) {
                         ((MyViewHolder) holder).download.setText("重新下载");
                         ((MyViewHolder) holder).open.setVisibility(View.VISIBLE);
                     } else {
-                        file = FileUtils.downLoadFromStream(mContext, "https://www.docs-host.example/" + entity.getFilePath(), random + housu);
+                        file = ((MyViewHolder) holder).rowFile = FileUtils.downLoadFromStream(mContext, "https://www.docs-host.example/" + entity.getFilePath(), random + housu);
                     }
                 }
 
@@ -339,7 +342,7 @@ public class FileDownLoadAdapter<T> extends CommonRecyclerAdapter<T> {
 
                         iwHelper.show(dataList, 0);
                     } else {
-                        FileUtils.openFile(mContext, file);
+                        FileUtils.openFile(mContext, ((MyViewHolder) holder).rowFile);
                     }
                 }
             });
@@ -363,9 +366,9 @@ public class FileDownLoadAdapter<T> extends CommonRecyclerAdapter<T> {
                 // Unlike the typed-attachment branches, helper items keep their own file name and
                 // have no image-viewer path.
                 if (entity.getFilePath().contains("http")) {
-                    file = FileUtils.downLoadFromStream(mContext, entity.getFilePath(), entity.getFileName());
+                    file = ((MyViewHolder) holder).rowFile = FileUtils.downLoadFromStream(mContext, entity.getFilePath(), entity.getFileName());
                 } else {
-                    file = FileUtils.downLoadFromStream(mContext, "https://www.docs-host.example/" + entity.getFilePath(), entity.getFileName());
+                    file = ((MyViewHolder) holder).rowFile = FileUtils.downLoadFromStream(mContext, "https://www.docs-host.example/" + entity.getFilePath(), entity.getFileName());
                 }
                 if (file != null) {
                     ((MyViewHolder) holder).download.setText("重新下载");
@@ -386,10 +389,15 @@ public class FileDownLoadAdapter<T> extends CommonRecyclerAdapter<T> {
 
                     mContext.startActivity(intent);
                 } else {
-                    FileUtils.openFile(mContext, file);
+                    FileUtils.openFile(mContext, ((MyViewHolder) holder).rowFile);
                 }
             });
         }
+    }
+
+    private static String suffixOf(String path) {
+        int dot = path.lastIndexOf('.');
+        return dot > path.lastIndexOf('/') ? path.substring(dot) : "";
     }
 
     /**
@@ -398,7 +406,7 @@ public class FileDownLoadAdapter<T> extends CommonRecyclerAdapter<T> {
      */
     void downloadAnnouncementFile(AnnouncementDetailResult.DataBean.FilesBean entity, int random, String housu, RecyclerView.ViewHolder holder, View v) {
         if (entity.getFilePath().contains("http")) {
-            file = FileUtils.downLoadFromStream(mContext, entity.getFilePath(), random + housu);
+            file = ((MyViewHolder) holder).rowFile = FileUtils.downLoadFromStream(mContext, entity.getFilePath(), random + housu);
         } else {
             // Relative image paths are not downloaded: the row is just switched to the
             // downloaded state, and opening shows them in the image viewer from the URL.
@@ -407,7 +415,7 @@ public class FileDownLoadAdapter<T> extends CommonRecyclerAdapter<T> {
                 ((MyViewHolder) holder).download.setText("重新下载");
                 ((MyViewHolder) holder).open.setVisibility(View.VISIBLE);
             } else {
-                file = FileUtils.downLoadFromStream(mContext, "https://www.docs-host.example/" + entity.getFilePath(), random + housu);
+                file = ((MyViewHolder) holder).rowFile = FileUtils.downLoadFromStream(mContext, "https://www.docs-host.example/" + entity.getFilePath(), random + housu);
             }
         }
 
@@ -430,6 +438,9 @@ public class FileDownLoadAdapter<T> extends CommonRecyclerAdapter<T> {
         TextView open;
         RelativeLayout rel_file;
         FrameLayout container;
+        CharSequence downloadLabel;
+        int openVisibility;
+        File rowFile;
 
         public MyViewHolder(View itemView) {
             super(itemView);
@@ -439,6 +450,8 @@ public class FileDownLoadAdapter<T> extends CommonRecyclerAdapter<T> {
             open = itemView.findViewById(R.id.open);
             rel_file = itemView.findViewById(R.id.rel_file);
             container = itemView.findViewById(R.id.container_add_icon);
+            downloadLabel = download.getText();
+            openVisibility = open.getVisibility();
         }
     }
 }
