@@ -29,8 +29,8 @@ import java.util.List;
 import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
 
 /**
- * Backs a sticky-header list of flow records; rows sharing the same calendar day of createTime
- * share one header.
+ * Backs a sticky-header list of flow records; rows sharing the same month of createTime share
+ * one header.
  */
 public class ListHeadersAdapter extends BaseAdapter implements StickyListHeadersAdapter {
 
@@ -64,8 +64,7 @@ public class ListHeadersAdapter extends BaseAdapter implements StickyListHeaders
         } else {
             holder = (HeaderViewHolder) convertView.getTag();
         }
-        // The header text shows year and month, while getHeaderId groups by full day, so two
-        // different days in one month get separate headers with identical text.
+        // The header text shows the year and month that getHeaderId groups by.
         String date = DateUtil.getYearAndMonthStr(mList.get(position).getCreateTime());
         holder.time.setText(date);
         return convertView;
@@ -73,11 +72,9 @@ public class ListHeadersAdapter extends BaseAdapter implements StickyListHeaders
 
     @Override
     public long getHeaderId(int position) {
-        // The header id is the parsed date part before the first space, e.g. "2020-03-05 10:12:00"
-        // gives the day "2020-03-05". Records must be sorted so equal days are adjacent, or the
-        // same header repeats.
-        return DateUtil.getStringToDate(mList.get(position).
-                getCreateTime().split(" ")[0], "yyyy-MM-dd");
+        // The header id is the month of createTime, e.g. "2020-03-05 10:12:00" gives 2020-03.
+        // Records must be sorted so equal months are adjacent, or the same header repeats.
+        return DateUtil.getStringToDate(mList.get(position).getCreateTime(), "yyyy-MM");
     }
 
     @Override
