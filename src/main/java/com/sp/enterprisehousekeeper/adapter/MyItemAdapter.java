@@ -105,8 +105,9 @@ public class MyItemAdapter<T> extends CommonRecyclerAdapter<T> {
                         }
                     });
                 } else {
-                    // Badges are computed only after setDataBean; before that, no badge visibility
-                    // is set.
+                    // Badges are computed only after setDataBean; before that, the badge stays
+                    // hidden.
+                    myViewHolder.num.setVisibility(View.GONE);
                     if (dataBean != null) {
                         //判断是否有提示数量
                         if (bean.getMenuName().equals("我的流程")) {
