@@ -104,7 +104,7 @@ public class SecondaryAapter<T> extends BaseExpandableListAdapter {
         if (t instanceof DataBean) {
             DataBean dataBean = (DataBean) t;
             if (!type.equals(Config.intentKey.announcement)) {
-                return dataBean.getEmployees().size();
+                return dataBean.getEmployees() == null ? 0 : dataBean.getEmployees().size();
             } else {
                 if (dataBean.getChildren() == null) {
                     return 0;
@@ -118,7 +118,7 @@ public class SecondaryAapter<T> extends BaseExpandableListAdapter {
         if (t instanceof DataBean.ChildrenBean) {
             DataBean.ChildrenBean swglQueryListBean = (DataBean.ChildrenBean) t;
             if (!type.equals(Config.intentKey.announcement)) {
-                return swglQueryListBean.getEmployees().size();
+                return swglQueryListBean.getEmployees() == null ? 0 : swglQueryListBean.getEmployees().size();
             } else {
                 if (swglQueryListBean.getChildren() == null) {
                     return 0;
@@ -406,7 +406,7 @@ public class SecondaryAapter<T> extends BaseExpandableListAdapter {
             DataBean dataBean = (DataBean) t;
             List<DataBean.EmployeesBean> employeesBeans = dataBean.getEmployees();
 
-            if (employeesBeans != null) {
+            if (employeesBeans != null && childPosition < employeesBeans.size()) {
                 DataBean.EmployeesBean employeesBean = dataBean.getEmployees().get(childPosition);
                 GlideUtil.loadCircleImageResever(context, employeesBean.getImg(), holder.header, employeesBean.getChineseName(), holder.tv_header, R.drawable.defaul_header, R.drawable.defaul_header);
                 holder.name.setText(employeesBean.getChineseName());
@@ -526,7 +526,7 @@ public class SecondaryAapter<T> extends BaseExpandableListAdapter {
         if (t instanceof DataBean.ChildrenBean) {
             DataBean.ChildrenBean childrenBean = (DataBean.ChildrenBean) t;
             List<DataBean.EmployeesBean> employeesBeans = childrenBean.getEmployees();
-            if (employeesBeans != null) {
+            if (employeesBeans != null && childPosition < employeesBeans.size()) {
                 DataBean.EmployeesBean employeesBean = childrenBean.getEmployees().get(childPosition);
                 GlideUtil.loadCircleImageResever(context, employeesBean.getImg(), holder.header, employeesBean.getChineseName(), holder.tv_header, R.drawable.defaul_header, R.drawable.defaul_header);
                 holder.name.setText(employeesBean.getChineseName());
