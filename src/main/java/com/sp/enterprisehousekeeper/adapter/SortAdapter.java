@@ -35,6 +35,7 @@ import io.rong.imlib.model.UserInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * 实现了RecyclerView.Adapter
@@ -60,7 +61,7 @@ public class SortAdapter<T> extends RecyclerView.Adapter<SortAdapter.ViewHolder>
 
     /**
      * Stays true until the first click on a contact row. While true, binding pre-marks rows that
-     * match the preset list, and binding the same row again can add its entry to dataBeans a
+     * match the preset list, and binding the same row again does not add its entry to dataBeans a
      * second time.
      */
     private boolean isFirst = true;
@@ -158,7 +159,8 @@ public class SortAdapter<T> extends RecyclerView.Adapter<SortAdapter.ViewHolder>
                                 dataBean.setSelected(true);
                                 // The signed-in user's own id is marked selected but is kept out
                                 // of dataBeans, so it is never reported as a pick.
-                                if (!selectInfo.getRongImId().equals(SpUtils.INSTANCE.getRongImId())) {
+                                if (!selectInfo.getRongImId().equals(SpUtils.INSTANCE.getRongImId())
+                                        && !containsUserNo(infoBean.getUserNo())) {
                                     dataBeans.add(infoBean);
                                 }
                             }
@@ -265,13 +267,13 @@ public class SortAdapter<T> extends RecyclerView.Adapter<SortAdapter.ViewHolder>
                     if (dataBean.isSelected()) {
                         dataBean.setSelected(false);
                         for (int i = 0; i < dataBeans.size(); i++) {
-                            // The ids are compared with ==, which tests reference identity, not
-                            // string contents. The loop keeps going after a removal, so the entry
-                            // that shifts into index i is skipped.
-                            if (dataBeans.get(i).getUserNo() == infoBean.getUserNo()) {
+                            // The ids are compared by value. After a removal the index steps
+                            // back, so the entry that shifts into index i is also checked.
+                            if (Objects.equals(dataBeans.get(i).getUserNo(), infoBean.getUserNo())) {
                                 // Here the listener receives the single removed InfoBean, not the
                                 // whole list as in the add branch.
                                 listener.getEntityData(dataBeans.remove(i));
+                                i--;
                             }
                         }
 
@@ -314,8 +316,9 @@ public class SortAdapter<T> extends RecyclerView.Adapter<SortAdapter.ViewHolder>
                     if (data.isSelect()) {
                         data.setSelect(false);
                         for (int i = 0; i < dataBeans.size(); i++) {
-                            if (dataBeans.get(i).getUserNo() == infoBean.getUserNo()) {
+                            if (Objects.equals(dataBeans.get(i).getUserNo(), infoBean.getUserNo())) {
                                 listener.getEntityData(dataBeans.remove(i));
+                                i--;
                             }
                         }
 
@@ -357,6 +360,15 @@ public class SortAdapter<T> extends RecyclerView.Adapter<SortAdapter.ViewHolder>
      */
     private void CacheUserInfo(String code, String name, String img) {
         RongIM.getInstance().refreshUserInfoCache(new UserInfo(code, name, Uri.parse(img)));
+    }
+
+    private boolean containsUserNo(Object userNo) {
+        for (InfoBean bean : dataBeans) {
+            if (Objects.equals(bean.getUserNo(), userNo)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
