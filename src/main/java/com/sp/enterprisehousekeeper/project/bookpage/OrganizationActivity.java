@@ -151,9 +151,9 @@ public class OrganizationActivity extends BaseActivity<ActivityOrganizationBindi
                     return;
                 }
             }
-            // For announcement this test also reads infoBeans, which may be null if only
-            // deleteData has supplied data.
-            if (infoBeans.size() == 1 || AnnouncementInfoBeans.size() == 1) {
+            // For announcement infoBeans may be null if only deleteData has supplied data, so it
+            // is read only when set.
+            if ((infoBeans != null && infoBeans.size() == 1) || AnnouncementInfoBeans.size() == 1) {
                 if (type.equals(Config.intentKey.announcement)) {
                     Intent intent = new Intent();
                     intent.putExtra("infoBean", (Serializable) AnnouncementInfoBeans);
@@ -179,7 +179,7 @@ public class OrganizationActivity extends BaseActivity<ActivityOrganizationBindi
                     }
                 }
 
-            } else if (infoBeans.size() > 1 || AnnouncementInfoBeans.size() > 1) {
+            } else if ((infoBeans != null && infoBeans.size() > 1) || AnnouncementInfoBeans.size() > 1) {
                 if (type.equals(Config.intentKey.announcement)) {
                     // The size check lets exactly one department skip this loop; that case
                     // returned earlier in the raw form.
