@@ -141,7 +141,7 @@ public class PersonalDetailActivity extends BaseActivity<ActivityPersonDetailBin
             chineseName = data.getChineseName();
             targerId = data.getCode();
             //融云根据id缓存名字和头像
-            if (data.getImg().contains("http")) {
+            if (data.getImg() == null || data.getImg().contains("http")) {
                 CacheUserInfo(data.getCode(), data.getChineseName(), data.getImg());
             } else {
                 CacheUserInfo(data.getCode(), data.getChineseName(), "https://www.app-server.example/" + data.getImg());
@@ -187,7 +187,7 @@ public class PersonalDetailActivity extends BaseActivity<ActivityPersonDetailBin
      * under the given id.
      */
     private void CacheUserInfo(String id, String name, String img) {
-        RongIM.getInstance().refreshUserInfoCache(new UserInfo(id, name, Uri.parse(img)));
+        RongIM.getInstance().refreshUserInfoCache(new UserInfo(id, name, img == null ? null : Uri.parse(img)));
     }
 
     @Override
