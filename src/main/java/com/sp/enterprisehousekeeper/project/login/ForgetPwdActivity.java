@@ -47,6 +47,8 @@ public class ForgetPwdActivity extends BaseActivity<ActivityForgetPwdBinding> im
 
         EditText et_yzm = findViewById(R.id.et_yzm);
         et_yzm.addTextChangedListener(this);
+        mobile.addTextChangedListener(this);
+        graphic.addTextChangedListener(this);
     }
     //获取图形验证码
     private void onGraphics(){
@@ -83,7 +85,8 @@ public class ForgetPwdActivity extends BaseActivity<ActivityForgetPwdBinding> im
 
     @Override
     public void afterTextChanged(Editable s) {
-        if (TextUtils.isEmpty(s)||TextUtils.isEmpty(mobile.getText().toString())
+        EditText et_yzm = findViewById(R.id.et_yzm);
+        if (TextUtils.isEmpty(et_yzm.getText().toString())||TextUtils.isEmpty(mobile.getText().toString())
                 ||TextUtils.isEmpty(graphic.getText().toString())){
             submit.setBackgroundResource(R.drawable.crm_round_button_one);
             submit.setEnabled(false);
