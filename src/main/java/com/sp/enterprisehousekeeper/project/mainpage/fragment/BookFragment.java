@@ -102,6 +102,8 @@ public class BookFragment extends BaseFragment<FragmentBookBinding> implements o
                 }
                 mDecoration = new TitleItemDecoration(getActivity(), mDateList);
                 getDataBinding().recyclerView.addItemDecoration(mDecoration);
+            }else {
+                myAdapter.setList(bookResults);
             }
         });
     }
