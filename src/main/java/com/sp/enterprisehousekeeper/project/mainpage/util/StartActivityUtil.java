@@ -496,6 +496,7 @@ public class StartActivityUtil {
             if(packageName2!=null){
                 if (ActivityUtils.isAppInstalled(context, "mail139.launcher")) {
                     context.startActivity(context.getPackageManager().getLaunchIntentForPackage("mail139.launcher"));
+                    return;
                 }
             }
             // isFirstCloud is a shared static field that is reloaded here for status 1, 2 or 3.
