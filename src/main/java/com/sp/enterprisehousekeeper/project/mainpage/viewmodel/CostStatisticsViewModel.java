@@ -56,6 +56,9 @@ public class CostStatisticsViewModel extends BaseRecycleViewModel<ConstListResul
                     if (result.getCode().equals("1")) {
                         ConstListResult.DataBean data = result.getData();
                         if (data == null) {
+                            AllCost.setValue("0");
+                            paymentCost.setValue("0");
+                            reimburseCost.setValue("0");
                             getItems().setValue(null);
                             return;
                         }
