@@ -60,8 +60,8 @@ public class RecipientsActivity extends BaseActivity<ActivityRecipientsBinding> 
      */
     private boolean isClick = true;
     /**
-     * Goods taken from an existing process detail. It stays null for a new application, and the
-     * click handler uses that null to pick which list to edit.
+     * Goods taken from an existing process detail. It is null for a new application and once goods
+     * are picked (request 8199); the click handler uses that null to pick which list to edit.
      */
     private List<ProcessDetailResult.DataBean.GoodsBean> goods;
 
@@ -344,6 +344,7 @@ public class RecipientsActivity extends BaseActivity<ActivityRecipientsBinding> 
         if (requestCode == 8199 && data != null) {
             assetsNameList.clear();
             assetsIdList.clear();
+            goods = null;
             // The result extra must be present. A null list makes addAll throw.
             List<InfoBean> list = (List) data.getSerializableExtra("result");
             assetsNameList.addAll(list);
