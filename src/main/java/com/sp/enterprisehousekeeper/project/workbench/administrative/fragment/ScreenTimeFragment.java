@@ -25,6 +25,10 @@ public class ScreenTimeFragment extends BaseFragment<FragmentScreenTimeBinding> 
     private ScreenTimeViewModel screenTimeViewModel;
 
     private OnScreenTimeListener listener;
+
+    public ScreenTimeFragment() {
+    }
+
     public ScreenTimeFragment(OnScreenTimeListener listener) {
         this.listener = listener;
     }
@@ -57,7 +61,9 @@ public class ScreenTimeFragment extends BaseFragment<FragmentScreenTimeBinding> 
             screenTimeViewModel = new ScreenTimeViewModel(getActivity(),type,true);
             // Observed with the fragment as owner, so updates stop once it is destroyed.
             screenTimeViewModel.timeContent.observe(this, s -> {
-                listener.getTimeData(s);
+                if (listener != null) {
+                    listener.getTimeData(s);
+                }
             });
         }
 
