@@ -122,11 +122,9 @@ public class CarViewModel extends BaseRecycleViewModel<DialogBean> {
         }
         tv_delete.setOnClickListener(v -> {
             linearLayout.removeView(view);
-            // A row's entry is matched by its current car-type text, not by its map. Every entry
-            // with the same car text is removed, and since i still advances after a removal, the
-            // entry right after a removed one is skipped.
-            for (int i = 0; i < mapArray.size(); i++) {
-                if (et_car_type.getText().toString().equals(mapArray.get(i).get("car"))) {
+            // A row's entries are matched by its own map, so only this row's data is removed.
+            for (int i = mapArray.size() - 1; i >= 0; i--) {
+                if (mapArray.get(i) == map) {
                     mapArray.remove(i);
                 }
             }
@@ -136,8 +134,7 @@ public class CarViewModel extends BaseRecycleViewModel<DialogBean> {
     }
 
     /**
-     * Bound to the thread that builds the view model; the text watchers post their debounced
-     * writes here.
+     * Bound to the thread that builds the view model.
      */
     private Handler handler = new Handler();
 
@@ -355,14 +352,13 @@ public class CarViewModel extends BaseRecycleViewModel<DialogBean> {
             public void afterTextChanged(Editable s) {
 
                 // A new Runnable is built on every change, so removeCallbacks never matches an
-                // earlier one. This is not a real debounce: every edit writes about 2 s later, in
-                // order, and the last write wins.
+                // earlier one. The write runs at once, so the map always holds the latest value.
                 Runnable workRunnable = () -> setDataMap("car", s.toString(), map);
 
                 if (workRunnable != null) {
                     handler.removeCallbacks(workRunnable);
                 }
-                handler.postDelayed(workRunnable, 2000);
+                workRunnable.run();
             }
         };
         et_car.addTextChangedListener(textWatcher2);
@@ -386,7 +382,7 @@ public class CarViewModel extends BaseRecycleViewModel<DialogBean> {
                 if (workRunnable != null) {
                     handler.removeCallbacks(workRunnable);
                 }
-                handler.postDelayed(workRunnable, 2000);
+                workRunnable.run();
             }
         };
 
