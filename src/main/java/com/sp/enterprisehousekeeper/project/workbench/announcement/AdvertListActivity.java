@@ -155,10 +155,9 @@ public class AdvertListActivity extends BaseStatusActivity<ActivityDocumentBindi
         {
             if (lhs.getCreateTime() != null && rhs.getCreateTime() != null){
                 if (!TextUtils.isEmpty(lhs.getCreateTime()) && !TextUtils.isEmpty(rhs.getCreateTime())){
-                    // The millisecond value is cast to int, which overflows for current dates, so
-                    // the order depends on the truncated values.
-                    Integer before = (int) DateUtil.getStringToDate(lhs.getCreateTime(), "yyyy-MM-dd HH:mm:ss");
-                    Integer after = (int) DateUtil.getStringToDate(rhs.getCreateTime(), "yyyy-MM-dd HH:mm:ss");
+                    // The millisecond values are compared as long, newest first.
+                    Long before = (long) DateUtil.getStringToDate(lhs.getCreateTime(), "yyyy-MM-dd HH:mm:ss");
+                    Long after = (long) DateUtil.getStringToDate(rhs.getCreateTime(), "yyyy-MM-dd HH:mm:ss");
                     return after.compareTo(before);
                 }else {
                     return 0;
