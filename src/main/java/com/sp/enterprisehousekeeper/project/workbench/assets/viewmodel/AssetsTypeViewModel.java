@@ -179,9 +179,11 @@ public class AssetsTypeViewModel extends BaseRecycleViewModel<AssetsTypeResult.D
                             }
                         }
                         //末尾追加5个空条目
-                        for (int k = 0; k <5; k++) {
-                            AssetsTypeResult.DataBean dataBean = new AssetsTypeResult.DataBean();
-                            AssetsTypeList.add(dataBean);
+                        if (AssetsTypeList.isEmpty() || AssetsTypeList.get(AssetsTypeList.size() - 1).getId() != null) {
+                            for (int k = 0; k <5; k++) {
+                                AssetsTypeResult.DataBean dataBean = new AssetsTypeResult.DataBean();
+                                AssetsTypeList.add(dataBean);
+                            }
                         }
                         // The list is published again after each response, so the view fills in
                         // counts as they arrive.
