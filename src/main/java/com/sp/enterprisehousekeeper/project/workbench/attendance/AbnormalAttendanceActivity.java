@@ -85,7 +85,7 @@ public class AbnormalAttendanceActivity extends BaseActivity<ActivityAbnormalAtt
                 // order that setScrollPosition searches.
                 Collections.sort(list, new MapComparator());
                 attendanceHeaderAdapter.setList(list);
-                int groupCount = getMDataBinding().list.getCount();
+                int groupCount = attendanceHeaderAdapter.getGroupCount();
                 // Every group is expanded so all records are visible without tapping each header.
                 for (int i = 0; i < groupCount; i++) {
                     getMDataBinding().list.expandGroup(i);
@@ -110,13 +110,12 @@ public class AbnormalAttendanceActivity extends BaseActivity<ActivityAbnormalAtt
     public class MapComparator implements Comparator<AttendanceGroupResult.DataBean> {
 
         /**
-         * Any element of type 0 compares equal to everything, so type 0 groups keep no fixed
-         * place. This can break transitivity for the sort.
+         * Elements of type 0 are placed after all other types. Other types are ordered by type.
          */
         @Override
         public int compare(AttendanceGroupResult.DataBean o1, AttendanceGroupResult.DataBean o2) {
             if (o1.getType().intValue() == 0 || o2.getType().intValue() == 0) {
-                return 0;
+                return Boolean.compare(o1.getType().intValue() == 0, o2.getType().intValue() == 0);
             }
             return o1.getType().compareTo(o2.getType());
         }
