@@ -39,6 +39,24 @@ public class AmapActivity extends BaseActivity<ActivityAmapBinding> {
         initView(savedInstanceState);
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        getMDataBinding().mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        getMDataBinding().mapView.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        getMDataBinding().mapView.onDestroy();
+        super.onDestroy();
+    }
+
     private void initView(Bundle savedInstanceState) {
         /***
          * 构造MapView
