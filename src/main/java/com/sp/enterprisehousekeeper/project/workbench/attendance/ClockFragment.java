@@ -287,10 +287,12 @@ public class ClockFragment extends BaseFragment<FragmentClockBinding> {
                         ((MyViewHolder) holder).time.setTextColor(mContext.getResources().getColor(R.color.black_333333));
                         ((MyViewHolder) holder).address.setVisibility(View.VISIBLE);
                         ((MyViewHolder) holder).time.setText("打卡时间" + bean.getAttdcTime());
-                        // A "正常" result leaves result unchanged, so it may still show text from a
-                        // recycled row.
+                        // A "正常" result clears result, since a recycled row may still hold
+                        // text from an earlier row.
                         if (!bean.getAttdcResult().equals("正常")) {
                             ((MyViewHolder) holder).result.setText(bean.getAttdcResult());
+                        } else {
+                            ((MyViewHolder) holder).result.setText("");
                         }
                         ((MyViewHolder) holder).address.setText(bean.getAddress());
                         if (TextUtils.isEmpty(bean.getRemark()) && TextUtils.isEmpty(bean.getFilePath())) {
