@@ -2,6 +2,7 @@ package com.sp.enterprisehousekeeper.project.workbench.attendance;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -351,11 +352,12 @@ public class SignRecordActivity extends BaseActivity<ActivitySignRecordBinding> 
                 }
                 if (dateResult.isSelectColor()) {
                     myholder.rlItem.setBackgroundResource(R.drawable.blue_log_shape);
-                    // On an unselected cell the text color is never reset, so a recycled holder
-                    // can keep white text.
                     myholder.tv.setTextColor(mContext.getResources().getColor(R.color.white));
                 } else {
                     myholder.rlItem.setBackgroundResource(R.drawable.white_shape);
+                    // An unselected cell gets back the layout's own text color, so a recycled
+                    // holder does not keep white text.
+                    myholder.tv.setTextColor(myholder.tvDefaultColor);
                 }
                 if (jumpType.equals(Config.intentKey.sign_clock)) {
                     myholder.status.setVisibility(View.GONE);
@@ -495,11 +497,13 @@ public class SignRecordActivity extends BaseActivity<ActivitySignRecordBinding> 
             RelativeLayout rlItem;
             ImageView ivStatus;
             TextView status;
+            ColorStateList tvDefaultColor;
 
             public MyViewHolder(View inflate) {
                 super(inflate);
 
                 tv = (TextView) inflate.findViewById(R.id.tvWeek);
+                tvDefaultColor = tv.getTextColors();
                 rlItem = (RelativeLayout) inflate.findViewById(R.id.rlItem);
                 ivStatus = (ImageView) inflate.findViewById(R.id.ivStatus);
                 status = (TextView) inflate.findViewById(R.id.tv_status);
