@@ -142,14 +142,16 @@ public class ClockViewModel extends BaseViewModel {
                                         instance.getLatlon(point, address);
                                     }
                                 }
-                                // Range check against the places passed in at construction;
-                                // skipped when either is null or the range is empty, leaving range
-                                // at its previous value.
+                                // Range check against the places passed in at construction; when
+                                // either is null, against the group loaded by onAttendanceGroupInfo.
+                                // An empty range skips the check.
                                 if (attendanceRange != null && serializable != null) {
                                     //设置了范围，则判断
                                     if (!TextUtils.isEmpty(attendanceRange)) {
                                         getRanage(currentLatLng, attendanceRange, serializable);
                                     }
+                                } else if (dataBean.getValue() != null) {
+                                    getRanage(currentLatLng, dataBean.getValue().getAttendanceRange(), dataBean.getValue().getAttendancePlaces());
                                 }
                                 // Only re-checks against the last place stored in
                                 // latLngMutableLiveData, and only while not yet in range, so an
@@ -217,9 +219,8 @@ public class ClockViewModel extends BaseViewModel {
                             }
                         }
 
-                        // Passes the location as it is at this moment; if it is still null, the
-                        // group range check inside is skipped and only the location callback can
-                        // set isShow.
+                        // The group callback checks the range if a fix exists by then; otherwise
+                        // the location callback checks it against the loaded group.
                         onAttendanceGroupInfo(data.getAttdenceRuleId(), currentLatLng);
                     } else {
                         String userName = SpUtils.INSTANCE.getUserName();
@@ -235,8 +236,8 @@ public class ClockViewModel extends BaseViewModel {
                             curDate = DateUtil.getCurDate("yyyy-MM-dd");
                             time.setValue(curDate);
                         } else {//打卡
-                            // In clock mode a failed detail request leaves time unset, so onClock
-                            // would throw on time.getValue() if isShow were true.
+                            // In clock mode a failed detail request leaves time unset; onClock then
+                            // opens DetailClockActivity directly.
                             getActivityUtils().showToast(result.getMsg());
                         }
                     }
@@ -257,8 +258,8 @@ public class ClockViewModel extends BaseViewModel {
                         dataBean.setValue(data);
                         String attendanceRange = data.getAttendanceRange();
                         //已定位出当前位置才判断范围
-                        if (localLatLng != null) {
-                            getRanage(localLatLng, attendanceRange, data.getAttendancePlaces());
+                        if (currentLatLng != null) {
+                            getRanage(currentLatLng, attendanceRange, data.getAttendancePlaces());
                         }
                     } else {
                         getActivityUtils().showToast(result.getMsg());
@@ -314,7 +315,7 @@ public class ClockViewModel extends BaseViewModel {
             }
             // Must match the text set in onAttendanceDetail exactly; changing either string breaks
             // the shift picker.
-            if (time.getValue().equals("未排班制 >")) {//未排班时先选择班次
+            if ("未排班制 >".equals(time.getValue())) {//未排班时先选择班次
                 showShiftDialog();
             } else {
                 DetailClockActivity.start(activity, jumpType, null);
