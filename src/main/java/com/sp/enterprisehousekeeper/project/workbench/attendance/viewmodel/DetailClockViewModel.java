@@ -55,7 +55,7 @@ public class DetailClockViewModel extends BaseViewModel {
         this.shiftId = shiftId;
         this.mDataBinding = mDataBinding;
         // Location starts before the clock loop; until the callback runs, latitude and longitude
-        // stay null and would be submitted as such.
+        // stay null and submission waits for them.
         position();
         setUiData(jumpType);
     }
@@ -92,8 +92,10 @@ public class DetailClockViewModel extends BaseViewModel {
                 instance.onceLoacation().onGetLocation(new GaodeUtils.GaodeLocationListtener() {
                     @Override
                     public void onGetLocation(AMapLocation location) {
-                        // Unlike ClockViewModel, location is not null-checked here and the error
-                        // code is ignored, so a failed fix still stores its coordinates.
+                        // A missing or failed fix is ignored and leaves the stored coordinates as they were.
+                        if (location == null || location.getErrorCode() != 0) {
+                            return;
+                        }
                         String address1 = location.getAddress();
                         double latitude = location.getLatitude();//获取纬度
                         double longitude1 = location.getLongitude();//获取经度
@@ -128,6 +130,10 @@ public class DetailClockViewModel extends BaseViewModel {
 
     //确定
     public void AddSign() {
+        if (getLatitude() == null || getLongitude() == null) {
+            getActivityUtils().showToast("正在定位，请稍后");
+            return;
+        }
         showLoading();
         String imgPath = null;
         if (images.getValue() != null) {
