@@ -45,4 +45,12 @@ public class AMapNavi {
     public boolean startNavi(int type) {
         return false;
     }
+
+    /** Navigation never started, so there is nothing to stop. */
+    public void stopNavi() {
+    }
+
+    public void removeAMapNaviListener(AMapNaviListener listener) {
+        listeners.remove(listener);
+    }
 }

@@ -103,6 +103,10 @@ public class AmapNaviViewActivity extends BaseActivity<ActivityAmapNaviBinding> 
     public void onDestroy() {
         super.onDestroy();
         getMDataBinding().naviView.onDestroy();
+        if (aMapNavi != null) {
+            aMapNavi.stopNavi();
+            aMapNavi.removeAMapNaviListener(this);
+        }
     }
 
 
