@@ -125,6 +125,7 @@ public class CustomerInfoActivity extends BaseActivity<ActivityCustomerInfoBindi
 
     @Override
     public void onDestroy() {
+        getMDataBinding().mapView.onDestroy();
         super.onDestroy();
         customerInfoViewModel = null;
     }
