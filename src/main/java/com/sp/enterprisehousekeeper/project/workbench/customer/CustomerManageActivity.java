@@ -127,9 +127,8 @@ public class CustomerManageActivity extends BaseActivity<ActivityDocumentBinding
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case 8193:
-                // Reloads page 1 after the detail screen returns, but leaves pageNo unchanged, so
-                // a following load-more continues from the old page.
-                customerManageViewModel.onDataList(1);
+                // Reloads page 1 after the detail screen returns and restarts paging from page 1.
+                refresh();
                 break;
             default:
                 break;
@@ -140,9 +139,9 @@ public class CustomerManageActivity extends BaseActivity<ActivityDocumentBinding
     @Override
     public void eventHandle(EventBean<Object> eventBean) {
         super.eventHandle(eventBean);
-        // Event code 8 reloads page 1 with the same pageNo caveat as the result handler.
+        // Event code 8 reloads page 1 and restarts paging, like the result handler.
         if (eventBean.getEventCode() == 8) {
-            customerManageViewModel.onDataList(1);
+            refresh();
         }
     }
 
@@ -259,11 +258,11 @@ public class CustomerManageActivity extends BaseActivity<ActivityDocumentBinding
 
     @Override
     public void afterTextChanged(Editable s) {
-        // Each keystroke clears the list and requests page 1 with the new search text; pageNo is
-        // not reset here.
+        // Each keystroke clears the list and requests page 1 with the new search text, resetting
+        // pageNo.
         customerList.clear();
         customerManageViewModel.setSearchName(s.toString());
-        customerManageViewModel.onDataList(1);
+        refresh();
     }
 
     @Override
