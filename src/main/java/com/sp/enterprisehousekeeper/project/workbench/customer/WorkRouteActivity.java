@@ -217,6 +217,8 @@ public class WorkRouteActivity extends BaseActivity<ActivityWorkRouteBinding> im
 
     @Override
     public void onDestroy() {
+        mTraceClient.stopTrace();
+        getMDataBinding().mapView.onDestroy();
         super.onDestroy();
         workRouteViewModel = null;
     }
