@@ -194,9 +194,9 @@ public class CustomerInfoViewModel extends BaseViewModel {
             getActivityUtils().showToast("暂无地址");
             return;
         }
-        // Returns only when both coordinates are null; when just one is null, it still reaches the
-        // URLs as the text "null".
-        if (customerInfos.getValue().getLatitude() == null && customerInfos.getValue().getLongitude() == null) {
+        // Returns when either coordinate is null or empty, so only complete coordinates reach the
+        // URLs.
+        if (TextUtils.isEmpty(customerInfos.getValue().getLatitude()) || TextUtils.isEmpty(customerInfos.getValue().getLongitude())) {
             if (TextUtils.isEmpty(customerInfos.getValue().getLatitude()) && TextUtils.isEmpty(customerInfos.getValue().getLongitude())) {
                 getActivityUtils().showToast("暂无地址");
                 return;
@@ -277,9 +277,12 @@ public class CustomerInfoViewModel extends BaseViewModel {
     }
 
     /**
-     * Throws if the customer detail has not loaded, since getId is called on a null value.
+     * Does nothing if the customer detail has not loaded.
      */
     public void JumpVisitRecord() {
+        if (customerInfos.getValue() == null) {
+            return;
+        }
         VisitRecordActivity.start(activity, customerInfos.getValue().getId());
     }
 
@@ -315,7 +318,10 @@ public class CustomerInfoViewModel extends BaseViewModel {
      * opens with mode 4; otherwise the returned id is offered for viewing with mode 1.
      */
     public void onCommit() {
-        // Needs customerInfos to be loaded, or getId throws before the request is built.
+        // Needs customerInfos to be loaded; until then nothing is requested.
+        if (customerInfos.getValue() == null) {
+            return;
+        }
         addToCompositeDisposable(
                 ServiceApi.INSTANCE.HasVisitApi().has_visit(customerInfos.getValue().getId()).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
