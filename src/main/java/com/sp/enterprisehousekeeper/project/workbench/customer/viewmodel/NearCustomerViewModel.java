@@ -103,9 +103,12 @@ public class NearCustomerViewModel extends BaseRecycleViewModel<NearCustomerResu
 
     // Keeps the customers within the given radius (in metres) of the current position
     private void setDataUi(int distance) {
-        nearCusyomerList.clear();
-        // Throws if called before the first response, because nearCusyomerDatas is still null; the
+        // Nothing to filter before the first response, because nearCusyomerDatas is still null; the
         // range dialog can reach that state.
+        if (nearCusyomerDatas.getValue() == null) {
+            return;
+        }
+        nearCusyomerList.clear();
         for (int i = 0; i < nearCusyomerDatas.getValue().size(); i++) {
             NearCustomerResult.DataBean dataBean = nearCusyomerDatas.getValue().get(i);
             String lat = dataBean.getLatitude();
