@@ -118,8 +118,10 @@ public class RouteRecordViewModel extends BaseViewModel {
             this.selectTime.setValue(currentYearAndMonthStr);
         }
         //设置查询轨迹的时分秒
-        Long endTime = DateUtil.getStringToDate(curDates, "yyyy-MM-dd HH:mm:ss");
-        Long startTime = DateUtil.getStringToDate(curDates.split(" ")[0] + " " + "00:00:00", "yyyy-MM-dd HH:mm:ss");
+        String day = this.timeStr.getValue();
+        String endStr = day.equals(curDates.split(" ")[0]) ? curDates : day + " " + "23:59:59";
+        Long endTime = DateUtil.getStringToDate(endStr, "yyyy-MM-dd HH:mm:ss");
+        Long startTime = DateUtil.getStringToDate(day + " " + "00:00:00", "yyyy-MM-dd HH:mm:ss");
         this.endToDate.setValue(endTime);
         this.startToDate.setValue(startTime);
         // roleType must be non-null here, because equals is called on it. Role "05" hides the
