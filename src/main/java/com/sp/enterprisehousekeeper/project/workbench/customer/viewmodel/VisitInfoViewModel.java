@@ -462,9 +462,8 @@ public class VisitInfoViewModel extends BaseViewModel {
     }
 
     public void JumpToNavigation() {
-        // The equals call runs before the empty check, so a null address throws before the empty
-        // test is reached.
-        if (customerAddress.getValue().equals("暂无") || TextUtils.isEmpty(customerAddress.getValue())){
+        // The empty check runs before the equals call, so a null address is treated as missing.
+        if (TextUtils.isEmpty(customerAddress.getValue()) || customerAddress.getValue().equals("暂无")){
             getActivityUtils().showToast("暂无地址");
         }else {
             // Navigation is refused only when both coordinates are missing.
