@@ -744,6 +744,7 @@ public class WorkRouteViewModel extends BaseViewModel {
             ImageView image = (ImageView) infoWindow.findViewById(R.id.image);
             String snippet = marker.getSnippet();
             String title = marker.getTitle();
+            if (title == null) return null;
             // The title chooses the layout. "4" shows the sign-in time only, and "3" shows the
             // customer and the address.
             if (title.equals("4")) {
@@ -762,10 +763,10 @@ public class WorkRouteViewModel extends BaseViewModel {
                         titleText.setText("客户: " + data.getCustomerName());
                         // Addresses longer than 14 characters are cut to their first 14 characters
                         // and followed by "...".
-                        if (data.getCustomerAddress().length() > 14) {
+                        if (data.getCustomerAddress() != null && data.getCustomerAddress().length() > 14) {
                             companyText.setText("客户地址: " + data.getCustomerAddress().substring(0, 14) + "...");
                         } else {
-                            companyText.setText("客户地址: " + data.getCustomerAddress());
+                            companyText.setText("客户地址: " + (data.getCustomerAddress() == null ? "" : data.getCustomerAddress()));
                         }
                         break;
                 }
