@@ -84,6 +84,9 @@ public class DocumentActivity extends BaseActivity<ActivityDocumentBinding> impl
                 }, throwable -> {
                     LogUtils.e("error:  " + throwable);
                     ParamterUtils.getInstance().endLoadList(getMDataBinding().bgaRefreshLayout);
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     showErrorCallback(throwable);
                 });
     }
