@@ -54,12 +54,14 @@ public class FinancialJobsTest {
         assertTrue(host.screen(), host.screen().contains("￥  158.50"));
     }
 
-    @Test public void reimbursementWithoutLinesIsRefused() throws Exception {
+    @Test public void reimbursementTypedJustBeforeCommitIsSent() throws Exception {
         host.login();
-        // amounts typed but sent before the form took them (it takes them after 5 seconds)
-        host.steps("menu 400307", "click 报销", "type et_detail 拜访客户", "type et_money 100", "click iv_commit");
-        assertEquals("请添加报销明细", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, sent(10).size());
+        host.steps("menu 400307", "click 报销", "type et_detail 拜访客户", "type et_money 100", "type et_detail#2 打车",
+                "click iv_commit");
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        JsonObject line = sent(10).get(0).getAsJsonArray("reimbursements").get(0).getAsJsonObject();
+        assertEquals("100", Store.str(line, "reimbursement"));
+        assertEquals("打车", Store.str(line, "detail"));
     }
 
     @Test public void payment() throws Exception {

@@ -42,7 +42,7 @@ import okhttp3.RequestBody;
 
 /**
  * View model for the reimbursement form. Each detail row is an inflated item_submit view whose
- * values are stored in a per-row map; rows are added to mapArray as they are edited.
+ * values are stored in a per-row map; rows are added to mapArray when they are created.
  */
 public class SubmitViewModel extends BaseViewModel {
     private Activity activity;
@@ -105,6 +105,7 @@ public class SubmitViewModel extends BaseViewModel {
             etMoney.setEnabled(false);
             etDetails.setEnabled(false);
         } else {
+            mapArray.add(map);
             if (!TextUtils.isEmpty(reimbursements)) {
                 etMoney.setText(reimbursements);
                 setDataMap("reimbursement", reimbursements, map);
@@ -119,15 +120,11 @@ public class SubmitViewModel extends BaseViewModel {
             }
         }
 
-        // Removes the view, then removes list entries whose amount equals this row's text, or
-        // every entry when the text is empty. An entry that ties on amount with another row is
-        // removed too. Because remove(i) is followed by i++, the entry right after a removed one
-        // is skipped.
+        // Removes the view, then removes every list entry that is this row's map.
         tvDelete.setOnClickListener(v -> {
             linearLayout.removeView(view);
-            for (int i = 0; i < mapArray.size(); i++) {
-                if (etMoney.getText().toString().equals(mapArray.get(i).get("reimbursement"))
-                        || TextUtils.isEmpty(etMoney.getText().toString())) {
+            for (int i = mapArray.size() - 1; i >= 0; i--) {
+                if (mapArray.get(i) == map) {
                     mapArray.remove(i);
                 }
             }
@@ -146,8 +143,7 @@ public class SubmitViewModel extends BaseViewModel {
 
     public void onSubmitCommit() {
         recordNum = 0;
-        // Duplicates are compared by reference. setDataMap adds the same map once per edit, and
-        // this pass leaves a single copy of each row map.
+        // Duplicates are compared by reference; this pass leaves a single copy of each row map.
         for (int i = 0; i < mapArray.size(); i++) {//去重
             for (int j = mapArray.size() - 1; j > i; j--) {
                 if (mapArray.get(i) == mapArray.get(j)) {
@@ -162,8 +158,8 @@ public class SubmitViewModel extends BaseViewModel {
         }
 
         for (int i = 0; i < mapList.getValue().size(); i++) {
-            // Rows that have no "reimbursement" key, meaning the amount was never entered or its
-            // debounce never fired, block submission.
+            // Rows that have no "reimbursement" key, meaning the amount was never entered, block
+            // submission.
             if (mapList.getValue().get(i).get("reimbursement") == null) {
                 getActivityUtils().showToast("请输入报销金额");
                 return;
@@ -319,21 +315,18 @@ public class SubmitViewModel extends BaseViewModel {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // A fresh Runnable is created before removeCallbacks runs. That removal therefore
-                // never cancels the earlier post, and every keystroke schedules its own write 5
-                // seconds later.
+                // Any earlier pending write is cancelled before a fresh Runnable is posted, so
+                // only the latest text is written.
+                if (runnable != null) {
+                    handler.removeCallbacks(runnable);
+                }
                 runnable = new Runnable() {
                     @Override
                     public void run() {
                         setDataMap("reimbursement", s.toString(), map);
                     }
                 };
-                if (runnable != null) {
-                    handler.removeCallbacks(runnable);
-                }
-                // A value typed less than 5 seconds before tapping commit may not be in the row
-                // map yet.
-                handler.postDelayed(runnable, 5000);
+                handler.post(runnable);
             }
         };
 
@@ -350,16 +343,16 @@ public class SubmitViewModel extends BaseViewModel {
 
             @Override
             public void afterTextChanged(Editable s) {
+                if (runnable != null) {
+                    handler.removeCallbacks(runnable);
+                }
                 runnable = new Runnable() {
                     @Override
                     public void run() {
                         setDataMap("detail", s.toString(), map);
                     }
                 };
-                if (runnable != null) {
-                    handler.removeCallbacks(runnable);
-                }
-                handler.postDelayed(runnable, 5000);
+                handler.post(runnable);
             }
         };
 
@@ -372,12 +365,11 @@ public class SubmitViewModel extends BaseViewModel {
     }
 
     /**
-     * Every call appends the same map again. onSubmitCommit drops the repeated references before
-     * submitting.
+     * Stores the value in the row map. The map itself is added to mapArray once, when its row is
+     * created.
      */
     private void setDataMap(Object key, Object value, Map<Object, Object> map) {
         map.put(key, value);
-        mapArray.add(map);
     }
 
 
