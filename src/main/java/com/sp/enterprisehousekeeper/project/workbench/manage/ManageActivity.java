@@ -70,14 +70,14 @@ public class ManageActivity extends BaseActivity<ActivityAnnouncementBinding> {
         getMDataBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this));
         getMDataBinding().recyclerView.setAdapter(adapter);
         manageViewModel.getItems().observe(this, itemsBeans -> {
-            // A non-empty list is only pushed into the adapter; an empty list just shows the empty
-            // view and leaves the old rows in the adapter.
+            // Every list is pushed into the adapter; an empty list also shows the empty view.
             if (itemsBeans == null) return;
             if (itemsBeans.size() > 0) {
                 getMDataBinding().includeEmpty.relEmpty.setVisibility(View.GONE);
                 adapter.setList(itemsBeans);
             } else {
                 getMDataBinding().includeEmpty.relEmpty.setVisibility(View.VISIBLE);
+                adapter.setList(itemsBeans);
             }
         });
     }
