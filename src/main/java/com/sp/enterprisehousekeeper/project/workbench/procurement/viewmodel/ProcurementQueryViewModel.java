@@ -315,6 +315,7 @@ public class ProcurementQueryViewModel extends BaseRecycleViewModel<ShipperResul
     //重置 删除
     public void clear() {
         id.setValue("");
+        returnOrderId.setValue("");
         goodsName.setValue("");
         operatorName.setValue("");
         startTime.setValue("");
