@@ -48,6 +48,7 @@ public class ReturnGoodsActivity extends BaseActivity<ActivityReturnGoodsBinding
     private List<ReturnGoodsResult.DataBean> nextList = new ArrayList<>();
     private String barCode;
     private int pos;
+    private int posType;
     private List<String> datas;
 
     /**
@@ -95,6 +96,7 @@ public class ReturnGoodsActivity extends BaseActivity<ActivityReturnGoodsBinding
                 ReturnGoodsList.clear();
                 ReturnGoodsList.addAll(list);
                 shipperInfoAdapter.setList(ReturnGoodsList);
+                recountTotals();
             }
         });
 
@@ -123,6 +125,7 @@ public class ReturnGoodsActivity extends BaseActivity<ActivityReturnGoodsBinding
                         ReturnGoodsList.get(i).setNumber(ReturnGoodsList.get(i).getCanBackCnt());
                     }
                     shipperInfoAdapter.setList(ReturnGoodsList);
+                    recountTotals();
                     isAllSelect = true;
                     nextList.addAll(ReturnGoodsList);
                 } else {
@@ -133,9 +136,27 @@ public class ReturnGoodsActivity extends BaseActivity<ActivityReturnGoodsBinding
                         ReturnGoodsList.get(i).setSelected(true);
                     }
                     shipperInfoAdapter.setList(ReturnGoodsList);
+                    recountTotals();
                     isAllSelect = false;
                 }
         });
+    }
+
+    private void recountTotals() {
+        totalNum = 0;
+        totalMoney = 0;
+        for (ReturnGoodsResult.DataBean bean : ReturnGoodsList) {
+            String money = bean.getActualPriceView();
+            if (money != null && !TextUtils.isEmpty(money)) {
+                Integer num = bean.isSelected() ? bean.getNumber() : bean.getCanBackCnt();
+                totalNum = totalNum + num;
+                totalMoney = totalMoney + Double.valueOf(money) * num;
+            }
+        }
+        returnGoodsViewModel.money.setValue("￥ " + totalMoney);
+        returnGoodsViewModel.totalMoneyValue.setValue(totalMoney);
+        returnGoodsViewModel.goodsNum.setValue("" + String.valueOf(totalNum));
+        returnGoodsViewModel.isShowPoint.setValue(totalNum != 0);
     }
 
     public void JumpToInfo(View view) {//下一步
@@ -259,7 +280,7 @@ public class ReturnGoodsActivity extends BaseActivity<ActivityReturnGoodsBinding
                         ((MyViewHolder) holder).del.setImageResource(R.drawable.defaul_del_icon);
                     }
                     ((MyViewHolder) holder).add.setImageResource(R.drawable.add_icon);
-                    // Totals are recounted only when the last row binds, over the whole list. A
+                    // Totals are recounted when the last row binds, over the whole list. A
                     // row with no actual price adds neither quantity nor money. For example,
                     // numbers 2 and 1 at prices 10 and 5.5 give a count of 3 and a total of 25.5.
                     if (position == mList.size() - 1) {//最后一个计算总价
@@ -341,6 +362,7 @@ public class ReturnGoodsActivity extends BaseActivity<ActivityReturnGoodsBinding
                     // new count arrives later through event 39.
                     if (dataBean.getSingleCodeFlag() == 1) {//是否单品码
                         setPos(position);
+                        posType = type;
                         BarCodeDialogActivity.start(mContext, 1, dataBean.getGoodsId(), dataBean.getBatchNo(), null, id, dataBean.getGoodsCodes());
                     } else {
                         totalNum = 0;
@@ -399,6 +421,7 @@ public class ReturnGoodsActivity extends BaseActivity<ActivityReturnGoodsBinding
                     } else {
                         if (dataBean.getSingleCodeFlag() == 1) {//是否单品码
                             setPos(position);
+                            posType = type;
                             BarCodeDialogActivity.start(mContext, 1, dataBean.getGoodsId(), dataBean.getBatchNo(), null, id, dataBean.getGoodsCodes());
                         } else {
                             totalNum = 0;
@@ -447,9 +470,8 @@ public class ReturnGoodsActivity extends BaseActivity<ActivityReturnGoodsBinding
                     ((MyViewHolder) holder).del.setImageResource(R.drawable.defaul_del_icon);
                     for (int i = 0; i < mList.size(); i++) {
                         Integer Num = mList.get(i).getNumber();
-                        // Unlike the other recounts, this one multiplies by the suggested price
-                        // rather than the actual price.
-                        String money = mList.get(i).getSuggestPriceView();
+                        // Like the other recounts, this one multiplies by the actual price.
+                        String money = mList.get(i).getActualPriceView();
                         if (money != null && !TextUtils.isEmpty(money)) {
                             if (i == 0) {
                                 totalNum = Num;
@@ -529,7 +551,7 @@ public class ReturnGoodsActivity extends BaseActivity<ActivityReturnGoodsBinding
                         // whichever adapter list held the tapped row, so the main and dialog lists
                         // are each read at pos. A list that has shrunk since then makes these get
                         // calls throw.
-                        if (adapterList.get(getPos()).getType() == 2) {
+                        if (posType == 2) {
                             List<ReturnGoodsResult.DataBean> dialogList = shipperInfoDialogAdapter.getList();
                             // Dialog rows carry their index in ReturnGoodsList, set in
                             // showShippingDialog. This writes the scan result back to the main
