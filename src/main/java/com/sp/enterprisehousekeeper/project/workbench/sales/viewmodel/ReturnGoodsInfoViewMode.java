@@ -99,11 +99,12 @@ public class ReturnGoodsInfoViewMode extends BaseRecycleViewModel<AttendanceReul
                     map1.put("orgStorehouseId",dataBean.getStorehouseId());
                     map1.put("rejStorehouseId",storehouseId.getValue());
                     map1.put("singleCodeFlag",dataBean.getSingleCodeFlag());
-                    // A count equal to getCanBackCnt sets type 1, otherwise type 2. Type is
-                    // overwritten on every item, so the request carries the value from the last
-                    // item only.
+                    // A count equal to getCanBackCnt keeps type 1, otherwise type 2. Type 1 is only
+                    // set on the first item, so any partial item leaves the request at type 2.
                     if(dataBean.getNumber().intValue() == dataBean.getCanBackCnt()){
-                        type.setValue(1);
+                        if(i == 0){
+                            type.setValue(1);
+                        }
                         // For a full return the item's own batch number is sent. A null batch
                         // leaves the key out.
                         if(dataBean.getBatchNo() != null){
@@ -122,7 +123,7 @@ public class ReturnGoodsInfoViewMode extends BaseRecycleViewModel<AttendanceReul
                 Map<Object,Object> map = new HashMap<>();
                 map.put("saleOrderId",orderId.getValue());
                 map.put("rejectPriceView",totalMoney.getValue());
-                // type is read after the loop, so it reflects the last item, as noted above.
+                // type is read after the loop, so it is 2 when any item is partial, as noted above.
                 map.put("type",type.getValue());
                 map.put("goodsList",mapList);
                 String json = new Gson().toJson(map);
