@@ -21,6 +21,7 @@ import com.sp.enterprisehousekeeper.view.CommonDialog;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -199,11 +200,11 @@ public class SalesInfoViewModel extends BaseRecycleViewModel{
                        isShowPay.setValue(true);
                    }else if(dataEntity.getMustToBePayView() != null && dataEntity.getHasPayVeiw() != null) {
                        if(!TextUtils.isEmpty(dataEntity.getMustToBePayView()) && !TextUtils.isEmpty(dataEntity.getHasPayVeiw())) {
-                           // Amounts are parsed with Integer.valueOf, so a decimal string such as
-                           // "10.50" throws NumberFormatException. Example: due "30", paid "0"
+                           // Amounts are parsed as decimals, so a string such as "10.50" is
+                           // accepted. Example: due "30", paid "0"
                            // gives "付款"; due "30", paid "20" gives "继续付款"; due "0" hides the
                            // button.
-                           if(Integer.valueOf(dataEntity.getMustToBePayView()) <= 0 ){
+                           if(new BigDecimal(dataEntity.getMustToBePayView()).signum() <= 0 ){
                                isShowPay.setValue(false);
                                setMargin(200);
                            }else {
@@ -211,10 +212,10 @@ public class SalesInfoViewModel extends BaseRecycleViewModel{
                                // The margin is 300 when the pay bar is shown and 200 when it is
                                // not.
                                setMargin(300);
-                               if(Integer.valueOf(dataEntity.getMustToBePayView()) > 0 && Integer.valueOf(dataEntity.getHasPayVeiw()) == 0){
+                               if(new BigDecimal(dataEntity.getMustToBePayView()).signum() > 0 && new BigDecimal(dataEntity.getHasPayVeiw()).signum() == 0){
                                    payContent.setValue("付款");
                                }
-                               if(Integer.valueOf(dataEntity.getMustToBePayView()) > 0 && Integer.valueOf(dataEntity.getHasPayVeiw()) > 0){
+                               if(new BigDecimal(dataEntity.getMustToBePayView()).signum() > 0 && new BigDecimal(dataEntity.getHasPayVeiw()).signum() > 0){
                                    payContent.setValue("继续付款");
                                }
                            }
@@ -403,10 +404,10 @@ public class SalesInfoViewModel extends BaseRecycleViewModel{
                     if(!TextUtils.isEmpty(content)) {
                         if(results.getValue().getMustToBePayView() != null) {
                             if(!TextUtils.isEmpty(results.getValue().getMustToBePayView()) ) {
-                                // Both values are compared as integers, so input larger than the
-                                // amount due is rejected and the dialog stays open. Non-integer
+                                // Both values are compared as decimals, so input larger than the
+                                // amount due is rejected and the dialog stays open. Non-numeric
                                 // text throws.
-                                if(Integer.valueOf(content) > Integer.valueOf(results.getValue().getMustToBePayView())){
+                                if(new BigDecimal(content).compareTo(new BigDecimal(results.getValue().getMustToBePayView())) > 0){
                                     getActivityUtils().showToast("支付金额不可大于待付金额");
                                     return;
                                 }
