@@ -1,6 +1,7 @@
 package com.sp.enterprisehousekeeper.project.workbench.vacation;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -69,7 +70,8 @@ public class AskForLeaveActivity extends BaseActivity<ActivityAskLeaveBinding>{
                 VacationResult.DataBean oldUser, VacationResult.DataBean newUser) {
             // NOTE: if you use equals, your object must properly override Object#equals()
             // Incorrectly returning false here will result in too many animations.
-            return oldUser.getAccountOfTimeOff() == newUser.getAccountOfTimeOff();
+            return oldUser.getAccountOfTimeOff() == newUser.getAccountOfTimeOff()
+                    && TextUtils.equals(oldUser.getRemainTime(), newUser.getRemainTime());
         }
     }
 
