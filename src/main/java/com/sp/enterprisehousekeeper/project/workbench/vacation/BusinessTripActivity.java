@@ -44,8 +44,10 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * 出差申请界面（出差或者流程详情）
@@ -232,6 +234,7 @@ public class BusinessTripActivity extends BaseActivity<ActivityBusinessTripBindi
 	class BusinessTripAdapter extends BaseAdapter<DialogBean, ItemBusinessTripBinding, BusinessTripViewModel> {
 		private List<ProcessDetailResult.DataBean.TravelsBean> travels = new ArrayList<>();
 		private boolean isShow = true;
+		private final Set<Integer> filledPositions = new HashSet<>();
 
 		public BusinessTripAdapter(BusinessTripViewModel itemEventHandlers, DiffUtil.ItemCallback<DialogBean> diffCallback) {
 			super(itemEventHandlers, diffCallback);
@@ -248,7 +251,7 @@ public class BusinessTripActivity extends BaseActivity<ActivityBusinessTripBindi
 			b.setLifecycleOwner(BusinessTripActivity.this);
 			b.tvTrip.setText(item.getName());
 			/*设置行程数据*/
-			if (position + 1 <= travels.size() && travels.size() > 0) {
+			if (position + 1 <= travels.size() && travels.size() > 0 && filledPositions.add(position)) {
 				ProcessDetailResult.DataBean.TravelsBean travelsBean = travels.get(position);
 				b.startCity.setText(travelsBean.getDepartureCity());
 				setDataMap("departureCity", travelsBean.getDepartureCity(), item);
@@ -341,13 +344,16 @@ public class BusinessTripActivity extends BaseActivity<ActivityBusinessTripBindi
 							b.startTime.setText("");
 							b.endTime.setText("");
 							b.timeLength.setText("");
-							/*判断删除的是否是最后一条*/
-							if ((position+1)==tripMaps.size()){
-								tripMaps.remove(position);
+							/*移除该行程在tripMaps中的数据*/
+							for (int k = tripMaps.size() - 1; k >= 0; k--) {
+								if (tripMaps.get(k) == item.getMap()) {
+									tripMaps.remove(k);
+								}
 							}
 							/*删除行程数据*/
 							model.getItems().getValue().remove(position);
 							notifyDataSetChanged();
+							CalculateDay();
 						});
 						confirmDialog.show();
 					});
@@ -444,6 +450,13 @@ public class BusinessTripActivity extends BaseActivity<ActivityBusinessTripBindi
 				public void onSelectString(String date, String am) {
 					/*判断当前选择的是否和选择的时间段角重合*/
 					if (tripMaps.size() >= 1) {
+						for (Map<Object, Object> other : tripMaps) {
+							if (other.get("applyEndTime") != null && other.get("applyStartTime") != null && !other.equals(item.getMap())
+									&& !DateUtil.compareTwoTime(other.get("applyEndTime").toString(), date + (am.equals("1") ? " 00:00" : " 12:00"))) {
+								getActivityUtils().showToast("您在该时间段已有行程");
+								return;
+							}
+						}
 						for (int j = 0; j < tripMaps.size(); j++) {
 							Map<Object, Object> map = tripMaps.get(j);
 							if (map.get("applyEndTime") != null && map.get("applyStartTime") != null){
