@@ -40,6 +40,9 @@ public class AddIconFragment extends BaseFragment<FragmentAddCionBinding> {
         this.listener = listener;
     }
 
+    public AddIconFragment() {
+    }
+
     //添加附件
     public static final int ADD = 1;
     //详情显示附件
