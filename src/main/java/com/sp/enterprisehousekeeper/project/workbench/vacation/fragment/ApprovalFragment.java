@@ -81,6 +81,7 @@ public class ApprovalFragment extends BaseFragment<FragmentApprovalBinding> {
         if (flowTypeId == Config.intentKey.process_detail) {
             infoBeans = new ArrayList<>();
             approvalList = new ArrayList<>();
+            isExcute = true;
             // The view model is created before setAdapter because the adapter captures it at
             // construction.
             approvalViewModel = new ApprovalViewModel(getActivity());
@@ -257,8 +258,9 @@ public class ApprovalFragment extends BaseFragment<FragmentApprovalBinding> {
                             ApprovalResult.DataBean.UsersBean usersBean = item.getUsers().get(0);
                             binding.tvContent.setText(usersBean.getChineseName());
                             InfoBean infoBean = new InfoBean(usersBean.getChineseName(), usersBean.getUserNo(), item.getFlowNodeType(), item.getNodeLevel(), item.getFlowNodeTypeView());
-                            // infoBeansCopy is only appended to during binding, so rebinding the
-                            // same row adds its users again.
+                            // Earlier entries for this node level are dropped first, so rebinding
+                            // the same row does not add its users again.
+                            removeNodeLevel(infoBeansCopy, item.getNodeLevel());
                             infoBeansCopy.add(infoBean);
                             listener.getEntityData(infoBeansCopy);
 
@@ -269,6 +271,8 @@ public class ApprovalFragment extends BaseFragment<FragmentApprovalBinding> {
                         List<ApprovalResult.DataBean.UsersBean> users = item.getUsers();
                         // getUsers must be non-null for type-3 nodes; unlike type 2 there is no
                         // null check.
+                        removeNodeLevel(infoBeansCopy, item.getNodeLevel());
+                        infoBeansCopyList = new ArrayList<>();
                         for (int i = 0; i < users.size(); i++) {
                             ApprovalResult.DataBean.UsersBean usersBean = users.get(i);
                             InfoBean infoBean = new InfoBean(usersBean.getChineseName(), usersBean.getUserNo(), item.getFlowNodeType(), item.getNodeLevel(), item.getFlowNodeTypeView());
@@ -315,6 +319,14 @@ public class ApprovalFragment extends BaseFragment<FragmentApprovalBinding> {
             InfoBean infoBean = (InfoBean) data;
             infoBeansCopy.remove(infoBean);
             listener.getEntityData(infoBeansCopy);
+        }
+    }
+
+    private void removeNodeLevel(List<InfoBean> beans, int nodeLevel) {
+        for (int i = beans.size() - 1; i >= 0; i--) {
+            if (beans.get(i).getNodeLevel() == nodeLevel) {
+                beans.remove(i);
+            }
         }
     }
 
