@@ -19,6 +19,7 @@ import com.sp.enterprisehousekeeper.util.ModifyStartActivityUtil;
 import com.sp.enterprisehousekeeper.view.CommonDialog;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.Serializable;
@@ -30,6 +31,8 @@ import java.io.Serializable;
 public class ModifyFragment extends BaseFragment<FragmentModifyBinding> {
 
     private ProcessDetailResult.DataBean dataBean;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
@@ -99,7 +102,7 @@ public class ModifyFragment extends BaseFragment<FragmentModifyBinding> {
     public void onDelete() {
         // Runs the request on the IO thread and handles the reply on the main thread, since the
         // result touches views and the activity.
-        ServiceApi.INSTANCE.DelApplyApi().del_apply(dataBean.getId())
+        disposables.add(ServiceApi.INSTANCE.DelApplyApi().del_apply(dataBean.getId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(data -> {
@@ -116,7 +119,7 @@ public class ModifyFragment extends BaseFragment<FragmentModifyBinding> {
                 }, e -> {   //请求失败的结果
                     LogUtils.e("error:  " + e);
                     showErrorCallback(e);
-                });
+                }));
 
     }
 
@@ -137,7 +140,7 @@ public class ModifyFragment extends BaseFragment<FragmentModifyBinding> {
     public void CancelApply(String id) {
         // Same reply handling as delete: event 3 and finish on code "1", otherwise the server
         // message is shown.
-        ServiceApi.INSTANCE.cancelApplyApi().cancel_apply(id)
+        disposables.add(ServiceApi.INSTANCE.cancelApplyApi().cancel_apply(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(data -> {
@@ -153,8 +156,15 @@ public class ModifyFragment extends BaseFragment<FragmentModifyBinding> {
                 }, e -> {   //请求失败的结果
                     LogUtils.e("error:  " + e);
                     showErrorCallback(e);
-                });
+                }));
 
+    }
+
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
 
