@@ -122,7 +122,11 @@ public class AddIconViewModel extends BaseViewModel {
         if (status == 3) {
 
             if (fileList.size() > 0) {
-                IconModifyList.addAll(list);
+                for (String path : list) {
+                    if (!IconModifyList.contains(path)) {
+                        IconModifyList.add(path);
+                    }
+                }
                 setView(context, IconModifyList, this.fileList, status, Linear_pic);
             } else {
                 setView(context, list, fileList, status, Linear_pic);
@@ -198,13 +202,17 @@ public class AddIconViewModel extends BaseViewModel {
                                 setView(context, list, fileList, status, Linear_pic);
                             }
                         } else {
-                            // In this branch the entry is not removed from list before the redraw,
-                            // so the row is drawn with the same entries.
+                            // list is the host's list: most hosts' deleteData take the path out
+                            // of it, and it is removed here only where the host left it.
+                            int size = list.size();
                             listener.deleteData(list.get(finalI));
+                            if (list.size() == size) list.remove(finalI);
                             setView(context, list, fileList, status, Linear_pic);
                         }
                     } else {
+                        int size = list.size();
                         listener.deleteData(list.get(finalI));
+                        if (list.size() == size) list.remove(finalI);
                         setView(context, list, fileList, status, Linear_pic);
                     }
                 });
