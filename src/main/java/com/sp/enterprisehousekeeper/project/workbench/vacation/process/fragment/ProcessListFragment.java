@@ -139,9 +139,12 @@ public class ProcessListFragment extends BaseFragment<FragmentProcessListBinding
         super.eventHandle(eventBean);
         int eventCode = eventBean.getEventCode();
         // Event 3 is posted after an approval is submitted; the 500 ms delay runs the reload after
-        // that post, keeping the current page and filters.
+        // that post, restarting at page 1 and keeping the filters.
         if (eventCode == 3) {
-            handler.postDelayed(() -> refreshScreen(),500);
+            handler.postDelayed(() -> {
+                pageNo = 1;
+                refreshScreen();
+            },500);
         }
         // Event 4 carries the chosen filters: the list is replaced and paging restarts at 1 before
         // reloading.
@@ -294,12 +297,13 @@ public class ProcessListFragment extends BaseFragment<FragmentProcessListBinding
 
 
     /**
-     * Reloads whenever the fragment becomes visible again, keeping the current pageNo and filters.
+     * Reloads whenever the fragment becomes visible again, restarting at page 1 and keeping the filters.
      */
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (hidden == false) {
+            pageNo = 1;
             refreshScreen();
         }
     }
