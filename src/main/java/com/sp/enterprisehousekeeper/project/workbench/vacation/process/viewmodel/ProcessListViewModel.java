@@ -40,7 +40,7 @@ public class ProcessListViewModel extends BaseRecycleViewModel<ProcessResult.Dat
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     // Ends the refresh animation before checking the code, so it stops for both
-                    // success and server errors; the error branch does not stop it.
+                    // success and server errors; the error branch stops it as well.
                     ParamterUtils.getInstance().endLoadList(binding.bgaRefreshLayout);
                     LogUtils.e("success:  " + result);
                     if (result.getCode().equals("1")) {
@@ -50,6 +50,7 @@ public class ProcessListViewModel extends BaseRecycleViewModel<ProcessResult.Dat
                         getActivityUtils().showToast(result.getMsg());
                     }
                 }, throwable -> {
+                    ParamterUtils.getInstance().endLoadList(binding.bgaRefreshLayout);
                     LogUtils.e("error:  " + throwable);
                     showErrorCallback(throwable);
                 }));
