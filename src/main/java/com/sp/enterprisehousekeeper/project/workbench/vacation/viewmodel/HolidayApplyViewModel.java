@@ -112,9 +112,8 @@ public class HolidayApplyViewModel extends BaseViewModel {
                 return;
             }
         }
-        // holidayId starts unset, so reaching this check before a type is chosen unboxes null and
-        // throws.
-        if(holidayId.getValue()<=0||TextUtils.isEmpty(holidayType.getValue())){
+        // holidayId starts unset, so an unset id counts as no leave type chosen.
+        if(holidayId.getValue()==null||holidayId.getValue()<=0||TextUtils.isEmpty(holidayType.getValue())){
             getActivityUtils().showToast("请选择请假类型");
             return;
         }
