@@ -38,8 +38,8 @@ public class TrackingActivity extends BaseActivity<ActivityTrackingBinding> {
     }
 
     private void initView(Bundle savedInstanceState) {
-        // The map view must get onCreate before getMap() is called; this screen forwards no other
-        // lifecycle events to it.
+        // The map view must get onCreate before getMap() is called; this screen forwards only
+        // onDestroy besides it.
         getMDataBinding().mapView.onCreate(savedInstanceState);
         AMap map = getMDataBinding().mapView.getMap();
         MyLocationStyle myLocationStyle = new MyLocationStyle();
@@ -60,6 +60,7 @@ public class TrackingActivity extends BaseActivity<ActivityTrackingBinding> {
 
     @Override
     public void onDestroy() {
+        getMDataBinding().mapView.onDestroy();
         super.onDestroy();
         trackingViewModel = null;
     }
