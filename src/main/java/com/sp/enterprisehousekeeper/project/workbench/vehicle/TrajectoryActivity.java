@@ -43,7 +43,7 @@ public class TrajectoryActivity extends BaseActivity<ActivityTrajectoryBinding> 
     private TrajectoryViewModel trajectoryViewModel;
     private SmoothMoveMarker smoothMarker;
     private boolean isplay = true;
-    private boolean isMove = true;
+    private volatile boolean isMove = true;
     /**
      * Sleep time in ms for each seek bar step: 1000 slow, 750 medium, 500 fast, matching marker
      * durations of 100, 75 and 50.
@@ -52,12 +52,11 @@ public class TrajectoryActivity extends BaseActivity<ActivityTrajectoryBinding> 
     private int index = 0;
     private double speedValue = 0;
     /**
-     * Running total in metres; it is never reset, so each new list of points adds to the previous
-     * total.
+     * Running total in metres; it is reset for each new list of points.
      */
     double distanceValue = 0;
     private AMap map;
-    private Mythred mythred;
+    private volatile Mythred mythred;
 
     /**
      * When carId is left at its default, -1, the "Trajectory list" button is shown; when carNo is
@@ -86,13 +85,14 @@ public class TrajectoryActivity extends BaseActivity<ActivityTrajectoryBinding> 
                 //进度条 跟随变化
                 if (seekBar.getProgress() >= seekBar.getMax()) {
                     getMDataBinding().icon.setImageResource(R.drawable.play);
-                    smoothMarker.setTotalDuration(100);
+                    if (smoothMarker != null) smoothMarker.setTotalDuration(100);
                     getMDataBinding().tvFast.setText("慢");
                     isFast = 1000;
                     //重置
                     isplay = true;
                     isMove = false;
                     index = 0;
+                    mythred = null;
                 }
             }
 
@@ -161,6 +161,7 @@ public class TrajectoryActivity extends BaseActivity<ActivityTrajectoryBinding> 
             if (dataBeans != null) {
                 if (dataBeans.size() > 0) {
                     points.clear();
+                    distanceValue = 0;
                     for (int i = 0; i < dataBeans.size(); i++) {
                         VehicleListResult.DataBean dataBean = dataBeans.get(i);
 
@@ -210,10 +211,10 @@ public class TrajectoryActivity extends BaseActivity<ActivityTrajectoryBinding> 
     }
 
     /**
-     * Needs at least two points: the camera bounds read points.size() - 2, and an empty list
-     * throws at points.get(0).
+     * Needs at least one point; an empty list draws nothing. The camera bounds cover all points.
      */
     private void setLanLntData() {
+        if (points.isEmpty()) return;
         map.addPolyline(new PolylineOptions().addAll(points).width(20).color(getResources().getColor(R.color.bule_0b78ff)));
         //默认缩放级别
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(points.get(0), 14));
@@ -227,7 +228,9 @@ public class TrajectoryActivity extends BaseActivity<ActivityTrajectoryBinding> 
                 .icon(BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.end_point)))
                 .position(points.get(points.size() - 1))
                 .draggable(true));
-        LatLngBounds latLngBounds = new LatLngBounds(points.get(0), points.get(points.size() - 2));
+        LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
+        for (LatLng point : points) boundsBuilder.include(point);
+        LatLngBounds latLngBounds = boundsBuilder.build();
         map.animateCamera(CameraUpdateFactory.newLatLngBounds(latLngBounds, 50));
         //标记测试小车
         smoothMarker = new SmoothMoveMarker(map);
@@ -399,7 +402,7 @@ public class TrajectoryActivity extends BaseActivity<ActivityTrajectoryBinding> 
                     index++;
                     getMDataBinding().seekBar.setProgress(index + 0);
                     SystemClock.sleep(isFast);
-                    if (!isMove) break;
+                    if (!isMove || mythred != this) break;
                 } else {
                     break;
                 }
