@@ -219,9 +219,14 @@ public class TrackingViewModel extends BaseViewModel {
 
                     @Override
                     public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
+                        if (regeocodeResult == null || regeocodeResult.getRegeocodeAddress() == null) {
+                            return;
+                        }
                         String allSimpStr = regeocodeResult.getRegeocodeAddress().getFormatAddress();
                         dataBean.setAddress(allSimpStr);
-                        address.setValue("地    址: " + dataBean.getAddress());
+                        if (VehicleData.getValue() == dataBean) {
+                            address.setValue("地    址: " + dataBean.getAddress());
+                        }
                         // With no serializable (the all-vehicles view) the marker label is the
                         // plate number; for one vehicle it is the address.
                         if (serializable == null) {
