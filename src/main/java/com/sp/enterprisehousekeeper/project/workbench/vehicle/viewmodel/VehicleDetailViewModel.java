@@ -90,10 +90,12 @@ public class VehicleDetailViewModel extends BaseViewModel {
                 search.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
                     @Override
                     public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
-                        // The result is used without checking the result code or whether it is
-                        // null.
-                        String title = regeocodeResult.getRegeocodeAddress().getFormatAddress();
-                        address.setValue(title);
+                        // The result is used only when it and its address are present; the result
+                        // code is not checked.
+                        if (regeocodeResult != null && regeocodeResult.getRegeocodeAddress() != null) {
+                            String title = regeocodeResult.getRegeocodeAddress().getFormatAddress();
+                            address.setValue(title);
+                        }
                     }
 
                     @Override
