@@ -355,7 +355,7 @@ public class AndroidUtils {
                     //获取wifi连接需要定位权限,api_27对权限有所调整
                     ConnectivityManager manager = (ConnectivityManager) context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
                     NetworkInfo info = manager.getActiveNetworkInfo();
-                    if (info.isConnected()) {
+                    if (info != null && info.isConnected()) {
                         if (info.getExtraInfo() != null) {
                             ssid[0] = info.getExtraInfo().replace("\"", "");
                         }
