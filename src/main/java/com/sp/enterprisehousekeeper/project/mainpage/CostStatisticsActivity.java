@@ -18,6 +18,7 @@ import com.sp.enterprisehousekeeper.util.DateUtil;
 import com.sp.enterprisehousekeeper.util.SpUtils;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 
@@ -66,10 +67,10 @@ public class CostStatisticsActivity extends BaseActivity<ActivityCostStatisticsB
         costStatisticsViewModel.onDataList();
 
         costStatisticsViewModel.getItems().observe(this, flowsBeans -> {
-            // Both a null list and an empty list show the empty view; a null list leaves the
-            // adapter's previous rows in place.
+            // Both a null list and an empty list show the empty view and empty the list.
             if (flowsBeans == null) {
                 getMDataBinding().includeEmpty.relEmpty.setVisibility(View.VISIBLE);
+                listHeadersAdapter.setList(new ArrayList<>());
             } else if (flowsBeans.size() > 0) {
                 getMDataBinding().includeEmpty.relEmpty.setVisibility(View.GONE);
                 // Sorts in place on the list the view model delivered, so the view model's copy is
@@ -79,6 +80,7 @@ public class CostStatisticsActivity extends BaseActivity<ActivityCostStatisticsB
                 getMDataBinding().list.setSelection(0);//滚动到顶部
             } else {
                 getMDataBinding().includeEmpty.relEmpty.setVisibility(View.VISIBLE);
+                listHeadersAdapter.setList(flowsBeans);
             }
         });
 
@@ -133,9 +135,8 @@ public class CostStatisticsActivity extends BaseActivity<ActivityCostStatisticsB
         @Override
         public int compare(ConstListResult.DataBean.FlowsBean lhs, ConstListResult.DataBean.FlowsBean rhs) {
             if (lhs.getCreateTime() != null && rhs.getCreateTime() != null && !TextUtils.isEmpty(lhs.getCreateTime()) && !TextUtils.isEmpty(rhs.getCreateTime())) {
-                // The parsed time is narrowed to int before comparing; if it is in milliseconds,
-                // the truncation can wrap and put dates in the wrong order.
-                return Integer.valueOf((int) DateUtil.getStringToDate(rhs.getCreateTime(), "yyyy-MM-dd HH:mm:ss")).compareTo((int) DateUtil.getStringToDate(lhs.getCreateTime(), "yyyy-MM-dd HH:mm:ss"));
+                // The millisecond values are compared as long.
+                return Long.valueOf(DateUtil.getStringToDate(rhs.getCreateTime(), "yyyy-MM-dd HH:mm:ss")).compareTo(DateUtil.getStringToDate(lhs.getCreateTime(), "yyyy-MM-dd HH:mm:ss"));
             } else {
                 return 0;
             }

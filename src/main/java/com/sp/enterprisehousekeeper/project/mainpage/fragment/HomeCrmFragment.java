@@ -325,6 +325,7 @@ public class HomeCrmFragment extends BaseFragment<FragmentHomeCrmBinding> implem
             binding.setModel(item);
             binding.setViewModel(viewModel);
             binding.setLifecycleOwner(getBaseContext());
+            binding.tvBudgeApproval.setVisibility(View.GONE);
             if (dataBean != null) {
                 if (item.getMenuName().equals("我的流程")) {
                     if (dataBean.getApploveCnt() > 0 || dataBean.getApplyCnt() > 0) {

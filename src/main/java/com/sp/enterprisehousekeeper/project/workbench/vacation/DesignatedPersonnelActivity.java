@@ -153,9 +153,7 @@ public class DesignatedPersonnelActivity extends BaseActivity<ActivityDesignated
             if (users.get(i).getChineseName().contains(str))
                 searchUsers.add(users.get(i));
         }
-        // When nothing matches, the previous list stays on screen instead of an empty one.
-        if (searchUsers.size() > 0) {
-            sortAdapter.setList(searchUsers);
-        }
+        // When nothing matches, the list is emptied.
+        sortAdapter.setList(searchUsers);
     }
 }
