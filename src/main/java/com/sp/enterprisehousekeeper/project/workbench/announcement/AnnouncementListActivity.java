@@ -89,6 +89,9 @@ public class AnnouncementListActivity extends BaseActivity<ActivityDocumentBindi
                 }, throwable -> {
                     LogUtils.e("error:  " + throwable);
                     ParamterUtils.getInstance().endLoadList(getMDataBinding().bgaRefreshLayout);
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     showErrorCallback(throwable);
                 });
     }

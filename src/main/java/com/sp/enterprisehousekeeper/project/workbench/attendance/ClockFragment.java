@@ -311,6 +311,7 @@ public class ClockFragment extends BaseFragment<FragmentClockBinding> {
 
                     } else {
                         ((MyViewHolder) holder).time.setText("");
+                        ((MyViewHolder) holder).result.setText("");
                     }
 
                 }

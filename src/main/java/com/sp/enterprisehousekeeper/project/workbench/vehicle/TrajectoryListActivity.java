@@ -208,7 +208,11 @@ public class TrajectoryListActivity extends BaseActivity<ActivityTrajectoryListB
         geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
             @Override
             public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
-                // The result is read without checking the response code or a null result.
+                // The result is used only when it and its address are present; the response code
+                // is not checked.
+                if (regeocodeResult == null || regeocodeResult.getRegeocodeAddress() == null) {
+                    return;
+                }
                 RegeocodeAddress regeocodeAddress = regeocodeResult.getRegeocodeAddress();
                 String formatAddress = regeocodeAddress.getFormatAddress();
                 startAddress.setText(formatAddress);

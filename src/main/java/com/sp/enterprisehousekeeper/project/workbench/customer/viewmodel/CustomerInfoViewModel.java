@@ -73,6 +73,10 @@ public class CustomerInfoViewModel extends BaseViewModel {
         // they are refused, lat, lon and addressRecord stay null.
         PermissionUtil.onPermissionsRun(activity, CommonParams.PROJECT_RUN_MIN_PERMISSIONS, () -> {
             GaodeUtils.getInstance(activity).onceLoacation().onGetLocation(location -> {
+                // A missing or failed fix is ignored and leaves the stored coordinates as they were.
+                if (location == null || location.getErrorCode() != 0) {
+                    return;
+                }
                 lat.setValue(location.getLatitude());
                 lon.setValue(location.getLongitude());
                 // This may store null or an empty string first; the reverse lookup below

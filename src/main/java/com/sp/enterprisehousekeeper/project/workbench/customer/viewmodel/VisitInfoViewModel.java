@@ -98,6 +98,12 @@ public class VisitInfoViewModel extends BaseViewModel {
     private void location(Long id){
         PermissionUtil.getInstance().onPermissionsRun(activity, CommonParams.PROJECT_RUN_MIN_PERMISSIONS, () -> {
             GaodeUtils.getInstance(activity).onceLoacation().onGetLocation(aMapLocation -> {
+                // A missing or failed fix leaves the stored coordinates as they were; the visit is
+                // still loaded.
+                if (aMapLocation == null || aMapLocation.getErrorCode() != 0) {
+                    onDataEntity(id);
+                    return;
+                }
                 latRecord.setValue(aMapLocation.getLatitude());
                 lonRecord.setValue(aMapLocation.getLongitude());
                 addressRecord.setValue(aMapLocation.getAddress());

@@ -193,8 +193,9 @@ public class ApprovalFragment extends BaseFragment<FragmentApprovalBinding> {
         @Override
         public void doBindViewHolder(ItemApprovalBinding binding, ApprovalResult.DataBean item, int position, ApprovalViewModel viewModel) {
             //初始化数据
+            // Each row's grid gets a list of its own.
             if (infoBeans != null) {
-                infoBeans.clear();
+                infoBeans = new ArrayList<>();
             }
             binding.setBean(item);
             binding.setViewModel(viewModel);
