@@ -19,6 +19,7 @@ import com.sp.enterprisehousekeeper.project.workbench.assets.AssetsDetailActivit
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * 资产信息
@@ -147,12 +148,13 @@ public class AssetsListAdapter extends CommonRecyclerAdapter<AssetsListResult.Da
                         bean.setSelected(false);
 
                         for (int j = 0; j < dataBeans.size(); j++) {
-                            // Compares the goods ids with ==, so boxed ids match only when they
-                            // are the same object.
-                            if (dataBeans.get(j).getGoodsId() == info.getGoodsId()) {
+                            // Compares the goods ids by value; after a removal the index steps
+                            // back, so the entry that shifts into index j is also checked.
+                            if (Objects.equals(dataBeans.get(j).getGoodsId(), info.getGoodsId())) {
                                 //传递选中列表给流程申请列表赋值
                                 dataBeans.remove(j);
                                 listener.getEntityData(dataBeans);
+                                j--;
                             }
                         }
                     } else {

@@ -27,6 +27,7 @@ import com.sp.enterprisehousekeeper.view.NestedExpandaleListView;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Adapter for an expandable organisation tree. Each group is either a DataBean (top-level
@@ -255,8 +256,9 @@ public class SecondaryAapter<T> extends BaseExpandableListAdapter {
                         if (dataBean.isSelected()) {
                             dataBean.setSelected(false);
                             for (int i = 0; i < dataBeans.size(); i++) {
-                                if (dataBeans.get(i).getGoodsId() == infoBean.getGoodsId()) {
+                                if (Objects.equals(dataBeans.get(i).getGoodsId(), infoBean.getGoodsId())) {
                                     listener.getData(dataBeans.remove(i));
+                                    i--;
                                 }
                             }
                         } else {
@@ -316,8 +318,9 @@ public class SecondaryAapter<T> extends BaseExpandableListAdapter {
                         if (childrenBean.isSelected()) {
                             childrenBean.setSelected(false);
                             for (int i = 0; i < dataBeans.size(); i++) {
-                                if (dataBeans.get(i).getGoodsId() == infoBean.getGoodsId()) {
+                                if (Objects.equals(dataBeans.get(i).getGoodsId(), infoBean.getGoodsId())) {
                                     listener.getData(dataBeans.remove(i));
+                                    i--;
                                 }
                             }
                         } else {
@@ -467,8 +470,9 @@ public class SecondaryAapter<T> extends BaseExpandableListAdapter {
                             if (employeesBean.isSelected()) {
                                 employeesBean.setSelected(false);
                                 for (int i = 0; i < dataBeans.size(); i++) {
-                                    if (dataBeans.get(i).getUserNo() == infoBean.getUserNo()) {
+                                    if (Objects.equals(dataBeans.get(i).getUserNo(), infoBean.getUserNo())) {
                                         listener.getData(dataBeans.remove(i));
+                                        i--;
                                     }
                                 }
                             } else {
@@ -578,8 +582,9 @@ public class SecondaryAapter<T> extends BaseExpandableListAdapter {
                             if (employeesBean.isSelected()) {
                                 employeesBean.setSelected(false);
                                 for (int i = 0; i < dataBeans.size(); i++) {
-                                    if (dataBeans.get(i).getUserNo() == infoBean.getUserNo()) {
+                                    if (Objects.equals(dataBeans.get(i).getUserNo(), infoBean.getUserNo())) {
                                         listener.getData(dataBeans.remove(i));
+                                        i--;
                                     }
                                 }
                             } else {
