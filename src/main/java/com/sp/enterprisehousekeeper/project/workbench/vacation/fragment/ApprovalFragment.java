@@ -1,5 +1,6 @@
 package com.sp.enterprisehousekeeper.project.workbench.vacation.fragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -62,6 +63,18 @@ public class ApprovalFragment extends BaseFragment<FragmentApprovalBinding> {
      */
     public ApprovalFragment(onDataApprovalListener listener) {
         this.listener = listener;
+    }
+
+    public ApprovalFragment() {
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // A copy that the system makes again has no listener handed in; its host is the listener.
+        if (listener == null && context instanceof onDataApprovalListener) {
+            listener = (onDataApprovalListener) context;
+        }
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.sp.enterprisehousekeeper.project.workbench.vacation.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
@@ -24,6 +25,18 @@ public class TimeDataFragment extends BaseFragment<FragmentTimeBinding> {
 
     public TimeDataFragment(OnTimeDataListener listener) {
         this.listener = listener;
+    }
+
+    public TimeDataFragment() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // A copy that the system makes again has no listener handed in; its host is the listener.
+        if (listener == null && context instanceof OnTimeDataListener) {
+            listener = (OnTimeDataListener) context;
+        }
     }
 
     @Override
