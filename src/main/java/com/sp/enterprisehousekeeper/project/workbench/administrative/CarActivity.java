@@ -141,6 +141,9 @@ public class CarActivity extends BaseActivity<ActivityCarBinding> implements OnT
             } else if (pendingApprover || dataBean.getApproveStatus() == 2 || flowsBean.getAuditStatus() != 1) {
                 setMargin();
                 getMDataBinding().ivCommit.setVisibility(View.GONE);
+                if (pendingApprover) {
+                    break;
+                }
             }
         }
     }

@@ -145,14 +145,15 @@ public class RecipientsActivity extends BaseActivity<ActivityRecipientsBinding> 
 
                     if (dataBean.isShowAuit()) {
                         // The button ends visible only if the loop breaks on such a node. A node
-                        // for another person that is still pending hides it, and so does any node
-                        // that is not pending when the approve status is 2. Those hides stay in
-                        // effect unless a later node matches the current user and breaks the loop.
+                        // for another person that is still pending hides it and ends the loop, and
+                        // any node that is not pending when the approve status is 2 hides it too,
+                        // unless a later node matches the current user and breaks the loop.
                         for (int i = 0; i < dataBean.getFlows().size(); i++) {
                             ProcessDetailResult.DataBean.FlowsBean flowsBean = dataBean.getFlows().get(i);
                             if (!flowsBean.getChineseName().equals(userName) && flowsBean.getFlowNodeType() == 2 && flowsBean.getAuditStatus() == 1) {
                                 setMargin();
                                 getMDataBinding().ivCommit.setVisibility(View.GONE);
+                                break;
                             } else if (flowsBean.getChineseName().equals(userName) && flowsBean.getFlowNodeType() == 2 && flowsBean.getAuditStatus() == 1) {
                                 getMDataBinding().ivCommit.setVisibility(View.VISIBLE);
                                 break;

@@ -105,6 +105,7 @@ public class SealActivity extends BaseActivity<ActivitySealBinding> implements O
                             if (!flowsBean.getChineseName().equals(userName) && flowsBean.getFlowNodeType() == 2 && flowsBean.getAuditStatus() == 1) {
                                 setMargin();
                                 getMDataBinding().ivCommit.setVisibility(View.GONE);
+                                break;
                             } else if (flowsBean.getChineseName().equals(userName) && flowsBean.getFlowNodeType() == 2 && flowsBean.getAuditStatus() == 1) {
                                 getMDataBinding().ivCommit.setVisibility(View.VISIBLE);
                                 break;

@@ -133,6 +133,9 @@ public class PaymentActivity extends BaseActivity<ActivityPaymentBinding> implem
             } else if (pendingApprover || dataBean.getApproveStatus() == 2 || flowsBean.getAuditStatus() != 1) {
                 setMargin();
                 getMDataBinding().ivCommit.setVisibility(View.GONE);
+                if (pendingApprover) {
+                    break;
+                }
             }
         }
     }

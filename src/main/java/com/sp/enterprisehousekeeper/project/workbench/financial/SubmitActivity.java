@@ -99,13 +99,14 @@ public class SubmitActivity extends BaseActivity<ActivitySubmitBinding> implemen
                     if (dataBean.isShowAuit()) {
                         // Walks the approval flows in order. A pending approver node (type 2,
                         // audit status 1) held by the current user shows the commit button and
-                        // stops the loop. A pending node held by someone else hides it, but a
-                        // later flow held by the user can still show it again.
+                        // stops the loop. A pending node held by someone else hides it and also
+                        // stops the loop.
                         for (int i = 0; i < dataBean.getFlows().size(); i++) {
                             ProcessDetailResult.DataBean.FlowsBean bean = dataBean.getFlows().get(i);
                             if (!bean.getChineseName().equals(userName) && bean.getFlowNodeType() == 2 && bean.getAuditStatus() == 1) {
                                 setMargin();
                                 getMDataBinding().ivCommit.setVisibility(View.GONE);
+                                break;
                             } else {
                                 if (bean.getChineseName().equals(userName) && bean.getFlowNodeType() == 2 && bean.getAuditStatus() == 1) {
                                     getMDataBinding().ivCommit.setVisibility(View.VISIBLE);

@@ -122,6 +122,9 @@ public class GeneralActivity extends BaseActivity<ActivityGeneralBinding> implem
             } else if (pendingApprover || dataBean.getApproveStatus() == 2 || flowsBean.getAuditStatus() != 1) {
                 setMargin();
                 getMDataBinding().ivCommit.setVisibility(View.GONE);
+                if (pendingApprover) {
+                    break;
+                }
             }
         }
     }

@@ -127,6 +127,9 @@ public class ProcurementActivity extends BaseActivity<ActivityProcurementBinding
             } else if (pendingApprover || dataBean.getApproveStatus() == 2 || flowsBean.getAuditStatus() != 1) {
                 setMargin();
                 getMDataBinding().ivCommit.setVisibility(View.GONE);
+                if (pendingApprover) {
+                    break;
+                }
             }
         }
     }

@@ -120,6 +120,9 @@ public class DepartureActivity extends BaseActivity<ActivityDepartureBinding> im
             } else if (pendingApprover || dataBean.getApproveStatus() == 2 || flowsBean.getAuditStatus() != 1) {
                 setMargin();
                 getMDataBinding().ivCommit.setVisibility(View.GONE);
+                if (pendingApprover) {
+                    break;
+                }
             }
         }
     }

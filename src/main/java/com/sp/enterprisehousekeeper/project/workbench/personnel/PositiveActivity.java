@@ -90,9 +90,9 @@ public class PositiveActivity extends BaseActivity<ActivityPositiveBinding> impl
                     getMDataBinding().ivCommit.setText("审批");
                     if (dataBean.isShowAuit()) {
                         // Decides the commit button from the flow list in order. A type-2 pending
-                        // node (audit status 1) for another user hides it. One for the current
-                        // user shows it and stops the loop, so that earlier hiding is undone.
-                        // Later nodes cannot hide it again.
+                        // node (audit status 1) for another user hides it and stops the loop. One
+                        // for the current user shows it and stops the loop, so that earlier hiding
+                        // is undone. Later nodes cannot hide it again.
                         for (int i = 0; i < dataBean.getFlows().size(); i++) {
                             ProcessDetailResult.DataBean.FlowsBean flowsBean = (ProcessDetailResult.DataBean.FlowsBean) dataBean.getFlows().get(i);
                             // Nodes are matched to the user by display name, not id. Two users
@@ -100,6 +100,7 @@ public class PositiveActivity extends BaseActivity<ActivityPositiveBinding> impl
                             if (!flowsBean.getChineseName().equals(userName) && flowsBean.getFlowNodeType() == 2 && flowsBean.getAuditStatus() == 1) {
                                 setMargin();
                                 getMDataBinding().ivCommit.setVisibility(View.GONE);
+                                break;
                             } else if (flowsBean.getChineseName().equals(userName) && flowsBean.getFlowNodeType() == 2 && flowsBean.getAuditStatus() == 1) {
                                 //符合条件的人
                                 getMDataBinding().ivCommit.setVisibility(View.VISIBLE);

@@ -86,8 +86,8 @@ public class RecruitmentActivity extends BaseActivity<ActivityRecruitmentBinding
                     getMDataBinding().ivCommit.setText("审批");
                     if (dataBean.isShowAuit()) {
                         // Walks the flows in order. Another user's pending type-2 node hides the
-                        // button. The current user's pending node shows it and ends the loop,
-                        // overriding any earlier hide.
+                        // button and ends the loop. The current user's pending node shows it and
+                        // ends the loop.
                         for (int i = 0; i < dataBean.getFlows().size(); i++) {
                             ProcessDetailResult.DataBean.FlowsBean flowsBean = (ProcessDetailResult.DataBean.FlowsBean) dataBean.getFlows().get(i);
                             // Approvers are matched by display name, so two people with the same
@@ -95,6 +95,7 @@ public class RecruitmentActivity extends BaseActivity<ActivityRecruitmentBinding
                             if (!flowsBean.getChineseName().equals(userName) && flowsBean.getFlowNodeType() == 2 && flowsBean.getAuditStatus() == 1) {
                                 setMargin();
                                 getMDataBinding().ivCommit.setVisibility(View.GONE);
+                                break;
                             } else if (flowsBean.getChineseName().equals(userName) && flowsBean.getFlowNodeType() == 2 && flowsBean.getAuditStatus() == 1) {
                                 //符合条件的人
                                 getMDataBinding().ivCommit.setVisibility(View.VISIBLE);

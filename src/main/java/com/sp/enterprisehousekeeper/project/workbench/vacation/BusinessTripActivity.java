@@ -134,6 +134,7 @@ public class BusinessTripActivity extends BaseActivity<ActivityBusinessTripBindi
                                 // 待审批的不是当前用户，不显示审批按钮
 								setMargin();
 								getMDataBinding().ivCommit.setVisibility(View.GONE);
+								break;
 							}else if (flow.getChineseName().equals(name)
 									&& flow.getFlowNodeType() == 2
                                     && flow.getAuditStatus() == 1){

@@ -89,9 +89,9 @@ public class HolidayApplyActivity extends BaseActivity<ActivityHolidayApplyBindi
                 if (type==2){
                     getMDataBinding().ivCommit.setText("审批");
                     if (dataBean.isShowAuit()) {
-                        // The loop stops at the first node of type 2 with audit status 1 assigned
-                        // to the current user by Chinese name; earlier nodes may already have
-                        // hidden the button, which is then shown again.
+                        // The loop stops at the first node of type 2 with audit status 1: assigned
+                        // to the current user by Chinese name it shows the button, assigned to
+                        // another it hides it.
                         for (int i = 0; i < dataBean.getFlows().size(); i++) {
                             ProcessDetailResult.DataBean.FlowsBean flowsBean = dataBean.getFlows().get(i);
                             if (flowsBean.getChineseName().equals(userName)
@@ -102,6 +102,7 @@ public class HolidayApplyActivity extends BaseActivity<ActivityHolidayApplyBindi
                                 if (flowsBean.getFlowNodeType() == 2 && flowsBean.getAuditStatus() == 1) {
                                     setMargin();
                                     getMDataBinding().ivCommit.setVisibility(View.GONE);
+                                    break;
                                 } else if (dataBean.getApproveStatus() == 2) {
                                     setMargin();
                                     getMDataBinding().ivCommit.setVisibility(View.GONE);

@@ -93,17 +93,16 @@ public class WorkOvertimeActivity extends BaseActivity<ActivityWorkOvertimeBindi
                     if (dataBean.isShowAuit()) {
                         //从提交的审批流程中获取审批状态
                         for (int i = 0; i < dataBean.getFlows().size(); i++) {
-                            // The scan runs in flow order. A pending node of type 2 (status 1)
-                            // that belongs to another user hides the button and keeps looking; the
-                            // first pending one that belongs to the current user shows it and
-                            // stops. Example: flows [A pending, me pending] ends visible, while
-                            // [me pending, A pending] stops at me, also visible.
+                            // The scan runs in flow order and stops at the first pending node of
+                            // type 2 (status 1): another user's hides the button, the current
+                            // user's shows it. Example: flows [A pending, me pending] ends hidden,
+                            // while [me pending, A pending] stops at me, visible.
                             ProcessDetailResult.DataBean.FlowsBean flowsBean = (ProcessDetailResult.DataBean.FlowsBean) dataBean.getFlows().get(i);
                             // 节点类型为2且待审核（1）：非当前用户则隐藏按钮，当前用户则展示
                             if (!flowsBean.getChineseName().equals(userName) && flowsBean.getFlowNodeType() == 2 && flowsBean.getAuditStatus() == 1) {
                                 setMargin();
                                 getMDataBinding().ivCommit.setVisibility(View.GONE);
-                                continue;
+                                break;
                             } else if (flowsBean.getChineseName().equals(userName) && flowsBean.getFlowNodeType() == 2 && flowsBean.getAuditStatus() == 1) {
                                 getMDataBinding().ivCommit.setVisibility(View.VISIBLE);
                                 break;
