@@ -129,7 +129,7 @@ public class CostStatisticsActivity extends BaseActivity<ActivityCostStatisticsB
 
     /**
      * Orders flows by createTime descending, newest first. Entries with a null or empty time
-     * compare equal to everything, so their placement is unspecified.
+     * come last.
      */
     public class MapComparator implements Comparator<ConstListResult.DataBean.FlowsBean> {
         @Override
@@ -138,7 +138,7 @@ public class CostStatisticsActivity extends BaseActivity<ActivityCostStatisticsB
                 // The millisecond values are compared as long.
                 return Long.valueOf(DateUtil.getStringToDate(rhs.getCreateTime(), "yyyy-MM-dd HH:mm:ss")).compareTo(DateUtil.getStringToDate(lhs.getCreateTime(), "yyyy-MM-dd HH:mm:ss"));
             } else {
-                return 0;
+                return Boolean.compare(TextUtils.isEmpty(lhs.getCreateTime()), TextUtils.isEmpty(rhs.getCreateTime()));
             }
         }
     }

@@ -160,10 +160,10 @@ public class AdvertListActivity extends BaseStatusActivity<ActivityDocumentBindi
                     Long after = (long) DateUtil.getStringToDate(rhs.getCreateTime(), "yyyy-MM-dd HH:mm:ss");
                     return after.compareTo(before);
                 }else {
-                    return 0;
+                    return Boolean.compare(TextUtils.isEmpty(lhs.getCreateTime()), TextUtils.isEmpty(rhs.getCreateTime()));
                 }
             }else {
-                return 0;
+                return Boolean.compare(TextUtils.isEmpty(lhs.getCreateTime()), TextUtils.isEmpty(rhs.getCreateTime()));
             }
 
         }
