@@ -1,6 +1,7 @@
 package com.sp.enterprisehousekeeper.project.mainpage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.sp.enterprisehousekeeper.JobHost;
@@ -34,8 +35,14 @@ public class CostStatisticsJobsTest {
         String shown = host.screen();
         assertTrue(shown, shown.contains("2024.05") && shown.contains("1520.50"));
         assertTrue(shown, shown.contains("[tv_name] 李梅") && shown.contains("￥  1200.00"));
+        // the two days of May stand under one month header
+        assertEquals(shown, shown.indexOf("2024年05月"), shown.lastIndexOf("2024年05月"));
         host.steps("click 赵强");
         assertEquals(PaymentActivity.class, host.top().getClass());
         assertTrue(host.screen(), host.screen().contains("示例文具店"));
+        // a month without costs lists none
+        host.steps("back", "click 2024.05");
+        host.pickMonth(2024, 4);
+        assertFalse(host.screen(), host.screen().contains("[tv_name]"));
     }
 }
