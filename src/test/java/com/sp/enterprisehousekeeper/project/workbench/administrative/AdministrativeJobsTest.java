@@ -58,9 +58,12 @@ public class AdministrativeJobsTest {
         host.login("13800000003");
         host.steps("menu 400305", "click 退库", "type et_reasou 离岗归还", "click iv_commit");
         assertEquals("请选择退库物品", ShadowToast.getTextOfLatestToast());
-        host.steps("click 选择物品", "row recyclerView 0", "click tv_complete", "click iv_commit");
+        // the picked chair, shown again in a reopened and reloaded list, is sent once
+        host.steps("click 选择物品", "row recyclerView 0", "click tv_complete", "click 选择物品", "enter et_search",
+                "click tv_complete", "click iv_commit");
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         JsonObject a = sent(15).get(0);
+        assertEquals(1, a.getAsJsonArray("goods").size());
         JsonObject goods = a.getAsJsonArray("goods").get(0).getAsJsonObject();
         assertEquals("2", Store.str(goods, "goodsId"));
         assertEquals("1", Store.str(goods, "cnt"));
