@@ -1,7 +1,6 @@
 package com.sp.enterprisehousekeeper.project.workbench.administrative.viewmodel;
 
 import android.app.Activity;
-import android.os.Handler;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -132,11 +131,6 @@ public class CarViewModel extends BaseRecycleViewModel<DialogBean> {
         tv_car.setText(carName);
         linearLayout.addView(view);
     }
-
-    /**
-     * Bound to the thread that builds the view model.
-     */
-    private Handler handler = new Handler();
 
     /**
      * The index only grows, so labels keep counting up after deletions: with rows 1 to 3 and row 2
@@ -350,15 +344,8 @@ public class CarViewModel extends BaseRecycleViewModel<DialogBean> {
 
             @Override
             public void afterTextChanged(Editable s) {
-
-                // A new Runnable is built on every change, so removeCallbacks never matches an
-                // earlier one. The write runs at once, so the map always holds the latest value.
-                Runnable workRunnable = () -> setDataMap("car", s.toString(), map);
-
-                if (workRunnable != null) {
-                    handler.removeCallbacks(workRunnable);
-                }
-                workRunnable.run();
+                // The write runs at once, so the map always holds the latest value.
+                setDataMap("car", s.toString(), map);
             }
         };
         et_car.addTextChangedListener(textWatcher2);
@@ -377,12 +364,7 @@ public class CarViewModel extends BaseRecycleViewModel<DialogBean> {
 
             @Override
             public void afterTextChanged(Editable s) {
-                Runnable workRunnable = () -> setDataMap("cnt", s.toString(), map);
-
-                if (workRunnable != null) {
-                    handler.removeCallbacks(workRunnable);
-                }
-                workRunnable.run();
+                setDataMap("cnt", s.toString(), map);
             }
         };
 
