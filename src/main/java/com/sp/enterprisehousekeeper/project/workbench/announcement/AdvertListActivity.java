@@ -156,8 +156,8 @@ public class AdvertListActivity extends BaseStatusActivity<ActivityDocumentBindi
             if (lhs.getCreateTime() != null && rhs.getCreateTime() != null){
                 if (!TextUtils.isEmpty(lhs.getCreateTime()) && !TextUtils.isEmpty(rhs.getCreateTime())){
                     // The millisecond values are compared as long, newest first.
-                    Long before = (long) DateUtil.getStringToDate(lhs.getCreateTime(), "yyyy-MM-dd HH:mm:ss");
-                    Long after = (long) DateUtil.getStringToDate(rhs.getCreateTime(), "yyyy-MM-dd HH:mm:ss");
+                    Long before = DateUtil.getStringToDate(lhs.getCreateTime(), "yyyy-MM-dd HH:mm:ss");
+                    Long after = DateUtil.getStringToDate(rhs.getCreateTime(), "yyyy-MM-dd HH:mm:ss");
                     return after.compareTo(before);
                 }else {
                     return Boolean.compare(TextUtils.isEmpty(lhs.getCreateTime()), TextUtils.isEmpty(rhs.getCreateTime()));
