@@ -604,34 +604,32 @@ public class AssetsTypeAdapter<T> extends BaseExpandableListAdapter {
             // and no child is bound then.
             AssetsTypeResult.DataBean.ChildrenBean childrenBean = dataBean.getChildren().get(childPosition);
 
-            if (childrenBean.getChildren() != null) {
-
-                if (childrenBean.getChildren().size() > 0) {
-                    childViewHolder.rel_parent.setVisibility(View.GONE);
+            // A child whose children list is null is a leaf, like one with an empty list.
+            if (childrenBean.getChildren() != null && childrenBean.getChildren().size() > 0) {
+                childViewHolder.rel_parent.setVisibility(View.GONE);
+            } else {
+                childViewHolder.rel_parent.setVisibility(View.VISIBLE);
+                if (status.equals("CAMERA_LIST") || status.equals("ADD_CAMERA_LIST")) {
+                    childViewHolder.name.setText(childrenBean.getGroupName() + " (" + childrenBean.getCnt() + ")");
                 } else {
-                    childViewHolder.rel_parent.setVisibility(View.VISIBLE);
-                    if (status.equals("CAMERA_LIST") || status.equals("ADD_CAMERA_LIST")) {
+                    if (status.equals("CAMERA_LIST_SELECT")) {
                         childViewHolder.name.setText(childrenBean.getGroupName() + " (" + childrenBean.getCnt() + ")");
                     } else {
-                        if (status.equals("CAMERA_LIST_SELECT")) {
-                            childViewHolder.name.setText(childrenBean.getGroupName() + " (" + childrenBean.getCnt() + ")");
-                        } else {
-                            childViewHolder.name.setText(childrenBean.getTypeName());
-                        }
+                        childViewHolder.name.setText(childrenBean.getTypeName());
                     }
-                    onRetrunData(status, childViewHolder.rel_edit, childViewHolder.rel_select, childViewHolder.rel_parent, childrenBean);
-
-                    childViewHolder.rel_edit.setOnClickListener(view -> {
-                        List<Pickers> list1 = getDialogList(childrenBean.getId(), childrenBean.getPid());
-                        showEditDialog(list1);
-
-                    });
-                    LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) childViewHolder.rel_parent.getLayoutParams();
-                    // 146 px is twice the 73 px used one level up, so leaf rows two levels below
-                    // the top sit one step further right.
-                    layoutParams2.leftMargin = 146;
-                    childViewHolder.rel_parent.setLayoutParams(layoutParams2);
                 }
+                onRetrunData(status, childViewHolder.rel_edit, childViewHolder.rel_select, childViewHolder.rel_parent, childrenBean);
+
+                childViewHolder.rel_edit.setOnClickListener(view -> {
+                    List<Pickers> list1 = getDialogList(childrenBean.getId(), childrenBean.getPid());
+                    showEditDialog(list1);
+
+                });
+                LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) childViewHolder.rel_parent.getLayoutParams();
+                // 146 px is twice the 73 px used one level up, so leaf rows two levels below
+                // the top sit one step further right.
+                layoutParams2.leftMargin = 146;
+                childViewHolder.rel_parent.setLayoutParams(layoutParams2);
             }
 
 
