@@ -1,6 +1,7 @@
 package com.sp.enterprisehousekeeper.project.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.sp.enterprisehousekeeper.ServerRule;
@@ -51,6 +52,7 @@ public class StartAndLoginTest {
         host.steps("type et_account 13800000001", "type et_password 654321", "click btn_login");
         assertEquals(LoginActivity.class, host.top().getClass());
         assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(server.lastRequest().getPath().contains("654321"));
     }
 
     @Test public void emptyAccountGetsOwnToast() throws Exception {
@@ -68,6 +70,7 @@ public class StartAndLoginTest {
                 "type et_new_pwd abc12345", "type et_confirm_pwd abc12345", "click btn_submit");
         assertEquals(LoginActivity.class, host.top().getClass());
         assertEquals("abc12345", Store.str(server.backend.store.find("users", "mobile", "13800000002"), "pwd"));
+        assertFalse(server.lastRequest().getPath().contains("abc12345"));
     }
 
     @Test public void smsCodeNeedsThePictureCodeGivenOut() throws Exception {

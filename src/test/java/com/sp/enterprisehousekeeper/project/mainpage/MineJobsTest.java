@@ -105,6 +105,7 @@ public class MineJobsTest {
                 "type et_old_pwd 123456", "type et_new_pwd abc12345", "type et_confirm_pwd abc12345", "click 确定");
         assertEquals(LoginActivity.class, host.top().getClass());
         assertEquals("abc12345", pwd());
+        assertFalse(server.lastRequest().getPath().contains("abc12345"));
         host.steps("type et_password abc12345", "click btn_login");
         assertTrue(host.top() instanceof MainActivity);
     }
