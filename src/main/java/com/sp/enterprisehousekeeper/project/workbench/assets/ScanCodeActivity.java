@@ -2,6 +2,7 @@ package com.sp.enterprisehousekeeper.project.workbench.assets;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Vibrator;
@@ -43,8 +44,7 @@ public class ScanCodeActivity extends BaseActivity implements QRCodeView.Delegat
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Views and the scanner are only set up after the permissions are granted. Before that
-        // mQRCodeView is null, so onStart, onResume, onStop and onDestroy would throw if they ran
-        // first.
+        // mQRCodeView is null, and onStart, onResume, onStop and onDestroy leave the scanner alone.
         PermissionUtil.getInstance().onPermissionsRun(this, CommonParams.PROJECT_RUN_MIN_PERMISSIONS, () -> {
             initView();
         });
@@ -90,7 +90,7 @@ public class ScanCodeActivity extends BaseActivity implements QRCodeView.Delegat
     @Override
     public void onScanQRCodeOpenCameraError() {
         LogUtils.e("mlog无相机权限,打开相机出错");
-        // The camera is retried in onRequestPermissionsResult whatever the grant result is.
+        // The camera is retried in onRequestPermissionsResult only when the permission is granted.
         ActivityCompat.requestPermissions(ScanCodeActivity.this,new String[]{ Manifest.permission.CAMERA}, REQUEST_CODE_CAMERA);
         LogUtils.e("mlog扫码:07");
     }
@@ -98,6 +98,7 @@ public class ScanCodeActivity extends BaseActivity implements QRCodeView.Delegat
     @Override
     protected void onStart() {
         super.onStart();
+        if (mQRCodeView == null) return;
         mQRCodeView.startCamera();
         mQRCodeView.startSpot();
         LogUtils.e("mlog扫码:02");
@@ -106,6 +107,7 @@ public class ScanCodeActivity extends BaseActivity implements QRCodeView.Delegat
     @Override
     protected void onResume() {
         super.onResume();
+        if (mQRCodeView == null) return;
         // On return from the image picker, the work in onActivityResult and then onStart and
         // onResume repeats the camera and spot start calls.
         mQRCodeView.startSpotAndShowRect();
@@ -116,14 +118,14 @@ public class ScanCodeActivity extends BaseActivity implements QRCodeView.Delegat
 
     @Override
     protected void onStop() {
-        mQRCodeView.stopCamera(); // 关闭摄像头预览，并且隐藏扫描框
+        if (mQRCodeView != null) mQRCodeView.stopCamera(); // 关闭摄像头预览，并且隐藏扫描框
         super.onStop();
         LogUtils.e("mlog扫码:03");
     }
 
     @Override
     public void onDestroy() {
-        mQRCodeView.onDestroy();  // 销毁二维码扫描控件
+        if (mQRCodeView != null) mQRCodeView.onDestroy();  // 销毁二维码扫描控件
         super.onDestroy();
         LogUtils.e("mlog扫码:04");
     }
@@ -138,7 +140,7 @@ public class ScanCodeActivity extends BaseActivity implements QRCodeView.Delegat
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 
-        if (requestCode == REQUEST_CODE_CAMERA){
+        if (requestCode == REQUEST_CODE_CAMERA && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED){
             mQRCodeView.startCamera();
             mQRCodeView.startSpot();
         }
@@ -163,8 +165,7 @@ public class ScanCodeActivity extends BaseActivity implements QRCodeView.Delegat
     private void onTask(ArrayList<String> pathList){
 
         // Decoding a file is blocking work, so it runs off the main thread. A result found in the
-        // picture is only shown as a toast and is not returned to the caller the way a camera scan
-        // is.
+        // picture is returned to the caller the way a camera scan is.
         new AsyncTask<Void, Void, String>() {
             @Override
             protected String doInBackground(Void... params) {
@@ -179,7 +180,7 @@ public class ScanCodeActivity extends BaseActivity implements QRCodeView.Delegat
                 if (TextUtils.isEmpty(result)) {
                     activityUtils.showToast("未发现二维码");
                 } else {
-                    activityUtils.showToast(result);
+                    onScanQRCodeSuccess(result);
                 }
             }
         }.execute();

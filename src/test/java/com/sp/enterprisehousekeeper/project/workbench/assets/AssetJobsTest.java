@@ -4,11 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sp.enterprisehousekeeper.JobHost;
 import com.sp.enterprisehousekeeper.ServerRule;
 import com.sp.enterprisehousekeeper.view.ScrollPickerView;
@@ -17,12 +27,17 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.time.Duration;
+import java.util.List;
 
 import stubs.server.Store;
 
@@ -46,6 +61,29 @@ public class AssetJobsTest {
         assertEquals("SN-0100", Store.str(p, "propertyNum"));
         assertEquals("3", Store.str(p, "cnt"));
         assertFalse(host.top() instanceof AddAssetsActivity);
+    }
+
+    /** The scanner asks for the camera first, then reads a code from a picture in the album into the form. */
+    @Test public void scanCodeFromTheAlbum() throws Exception {
+        host.login();
+        host.steps("menu 400104", "click 资产新增");
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        host.steps("click 扫码");
+        assertEquals(ScanCodeActivity.class, host.top().getClass());
+        BitMatrix code = new QRCodeWriter().encode("SN-0200", BarcodeFormat.QR_CODE, 200, 200);
+        Bitmap picture = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 200; x++) {
+            for (int y = 0; y < 200; y++) picture.setPixel(x, y, code.get(x, y) ? Color.BLACK : Color.WHITE);
+        }
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "code.png");
+        try (OutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        host.steps("click 相册");
+        List<Intent> album = host.leftApp();
+        shadowOf(host.top()).receiveResult(album.get(album.size() - 1), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        for (int i = 0; i < 50 && !(host.top() instanceof AddAssetsActivity); i++) host.settle();
+        assertTrue(host.screen(), host.screen().contains("[et_write_code] SN-0200"));
     }
 
     @Test public void listSearchAndCategoryFilter() throws Exception {
