@@ -339,6 +339,7 @@ final class CustomerRoutes {
         o.add("customerId", v.get("customerId"));
         o.addProperty("latitude", Store.str(cu, "latitude"));
         o.addProperty("longitude", Store.str(cu, "longitude"));
+        o.addProperty("visitStartLocation", Store.str(v, "visitStartLocation"));
         o.addProperty("visitEndLocation", Store.str(v, "visitEndLocation"));
         o.add("visitFiles", v.has("visitFiles") ? v.get("visitFiles").deepCopy() : new JsonArray());
         return o;
@@ -407,6 +408,7 @@ final class CustomerRoutes {
             o.addProperty("visitStatus", v.get("visitStatus").getAsInt());
             o.addProperty("visitStartTime", Store.str(v, "visitStartTime"));
             o.addProperty("visitEndTime", Store.str(v, "visitEndTime"));
+            o.addProperty("visitStartLocation", Store.str(v, "visitStartLocation"));
             o.addProperty("visitEndLocation", Store.str(v, "visitEndLocation"));
             o.addProperty("visitResult", Store.str(v, "visitResult"));
             o.add("visitFiles", v.has("visitFiles") ? v.get("visitFiles").deepCopy() : new JsonArray());

@@ -65,6 +65,7 @@ public class VisitInfoResult {
         private String visitStatusName;
         private String visitStartTime;
         private String visitEndTime;
+        private String visitStartLocation;
         private String visitEndLocation;
         private String visitResult;
         private List<VisitFilesBean> visitFiles;
@@ -211,6 +212,10 @@ public class VisitInfoResult {
 
         public void setVisitEndTime(String visitEndTime) {
             this.visitEndTime = visitEndTime;
+        }
+
+        public String getVisitStartLocation() {
+            return visitStartLocation;
         }
 
         public String getVisitEndLocation() {

@@ -172,13 +172,13 @@ public class CustomerJobsTest {
 
     @Test public void browseVisitRecordsAndOpenOne() throws Exception {
         seed("visits", "{entId: 1001, customerId: 2, operatorNo: 'U1003', visitStatus: 2, visitStartTime: '$D 09:30',"
-                + " visitEndTime: '$D 10:30', visitResult: '已报价'}");
+                + " visitEndTime: '$D 10:30', visitResult: '已报价', visitStartLocation: '北京市朝阳区起点路2号'}");
         login("13800000003");
         menu(400403);
         assertTrue(shown(), shown().contains("[tv_customer_name] 示例电子科技有限公司") && shown().contains("[tv_end_time] 10:30"));
         host.steps("row recyclerView 0");
         locatedUntil("已报价");
-        assertTrue(shown(), shown().contains("北京市海淀区示例大街8号"));
+        assertTrue(shown(), shown().contains("北京市海淀区示例大街8号") && shown().contains("北京市朝阳区起点路2号"));
     }
 
     @Test public void publishAVisitTask() throws Exception {

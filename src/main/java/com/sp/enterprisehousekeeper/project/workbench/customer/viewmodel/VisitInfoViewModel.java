@@ -436,9 +436,8 @@ public class VisitInfoViewModel extends BaseViewModel {
             isShowEndTime.setValue(false);
         }
 
-        // The start address shown is the device's current location text, not a value from the
-        // response.
-        startAddress.setValue(addressRecord.getValue());
+        // The start address is the one recorded when the visit started.
+        startAddress.setValue(result.getVisitStartLocation());
         if (result.getVisitEndLocation() != null){
             endAddress.setValue(result.getVisitEndLocation());
         }else {
