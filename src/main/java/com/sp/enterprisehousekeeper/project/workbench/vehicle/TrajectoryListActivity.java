@@ -134,9 +134,8 @@ public class TrajectoryListActivity extends BaseActivity<ActivityTrajectoryListB
                 MyViewHolder myHolder = (MyViewHolder) holder;
                 myHolder.startTime.setText("开始时间:  "+data.getStartTime());
                 myHolder.endTime.setText("结束时间:  "+data.getEndTime());
-                // Each bind starts two new asynchronous lookups. A recycled holder can receive an
-                // address meant for an earlier row, and rows without coordinates keep whatever
-                // text the holder last showed.
+                // Each bind clears both addresses and starts two new asynchronous lookups; a
+                // lookup answers only the view it was last started for.
                 setAddress(data.getStartLatitude(),data.getStartLongitude(),myHolder.startAddress);
                 setAddress(data.getEndLatitude(),data.getEndLongitude(),myHolder.endAddress);
                 // carNo comes from the vehicle that opened this screen, while the car id comes
@@ -195,22 +194,25 @@ public class TrajectoryListActivity extends BaseActivity<ActivityTrajectoryListB
 
 
     /**
-     * Does nothing when either coordinate is null or empty; otherwise the strings are parsed as
-     * doubles, so text that is not numeric throws NumberFormatException.
+     * Only clears the view when either coordinate is null or empty; otherwise the strings are parsed
+     * as doubles, so text that is not numeric throws NumberFormatException.
      */
     private void setAddress(String latitude, String longitude, TextView startAddress) {
+        startAddress.setText("");
+        startAddress.setTag(null);
         if (latitude == null || longitude == null || TextUtils.isEmpty(latitude) || TextUtils.isEmpty(longitude)) {
             return;
         }
         //逆地理编码
         LatLonPoint latLonPoint = new LatLonPoint(Double.valueOf(latitude), Double.valueOf(longitude));
         GeocodeSearch geocodeSearch = new GeocodeSearch(this);
+        startAddress.setTag(geocodeSearch);
         geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
             @Override
             public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
-                // The result is used only when it and its address are present; the response code
-                // is not checked.
-                if (regeocodeResult == null || regeocodeResult.getRegeocodeAddress() == null) {
+                // The result is used only when it and its address are present and the view still
+                // waits for this lookup; the response code is not checked.
+                if (regeocodeResult == null || regeocodeResult.getRegeocodeAddress() == null || startAddress.getTag() != geocodeSearch) {
                     return;
                 }
                 RegeocodeAddress regeocodeAddress = regeocodeResult.getRegeocodeAddress();
