@@ -528,13 +528,13 @@ final class FleetStockRoutes {
             }
         });
         if ("/upgrade".equals(path)) {
-            // The upgrade is done at once; its status is read from the top level of the reply.
+            // The upgrade is done at once; its status stands in the reply's data object.
             r.add(LAPP + "/upgrade/status", c -> {
                 if (tokenOwner(s, c.param("accessToken")) == null) return platformReply("10002", "accessToken异常或过期", null);
-                JsonObject reply = platformReply("200", "操作成功!", null);
-                reply.addProperty("progress", 100);
-                reply.addProperty("status", 2);
-                return reply;
+                JsonObject status = new JsonObject();
+                status.addProperty("progress", 100);
+                status.addProperty("status", 2);
+                return platformReply("200", "操作成功!", status);
             });
         }
     }

@@ -358,6 +358,7 @@ public class SettingLuXiangActivity extends FragmentActivity implements View.OnC
     @Override
     protected void onDestroy() {
         unregisterReceiver(mReceiver);
+        if (progressDialog != null) progressDialog.dismiss();
         super.onDestroy();
     }
 
@@ -441,8 +442,8 @@ public class SettingLuXiangActivity extends FragmentActivity implements View.OnC
                         JSONObject object = new JSONObject(flag);
                         if (object.getString("code").equalsIgnoreCase("200")) {
                             ToastUtils.showToast(SettingLuXiangActivity.this,"开始更新");
-                            // The dialog can be cancelled by the user, but cancelling does not
-                            // stop MyThread.
+                            // The dialog can be cancelled by the user; cancelling it, like
+                            // leaving the screen, stops MyThread.
                             progressDialog = new ProgressDialog(SettingLuXiangActivity.this);
                             progressDialog.setMessage("正在扫描...");
                             progressDialog.setCancelable(true);
@@ -484,10 +485,11 @@ public class SettingLuXiangActivity extends FragmentActivity implements View.OnC
                     try {
                         JSONObject object = new JSONObject(flag);
                         if (object.getString("code").equalsIgnoreCase("200")) {
-                            // progress is read from the top level of the reply, not from a data
-                            // object, and is what stops MyThread.
-                            progress = object.getInt("progress");
-                            int status = object.getInt("status");
+                            // progress is read from the reply's data object, and is what stops
+                            // MyThread.
+                            JSONObject data = object.getJSONObject("data");
+                            progress = data.getInt("progress");
+                            int status = data.getInt("status");
                             // Status 2 is the only value that closes the dialog; other statuses
                             // leave it open while polling goes on.
                             if (status == 2){
@@ -510,11 +512,11 @@ public class SettingLuXiangActivity extends FragmentActivity implements View.OnC
         });
     }
 
-    // 每秒查询一次升级进度，直到进度达到100
+    // 每秒查询一次升级进度，直到进度达到100或进度框关闭
     class MyThread extends Thread {
         @Override
         public void run() {
-            while (progress < 100) {
+            while (progress < 100 && progressDialog.isShowing()) {
                 try {
                     Thread.sleep(1000);
                     Message msg = new Message();
