@@ -77,12 +77,12 @@ public class NormalAudioController implements IAudioController {
         if (mAudioRecord != null) {
             try {
                 mAudioRecord.stop();
-                mAudioRecord.release();
-                // The field is cleared only if stop and release both succeed; on an exception the
-                // old recorder stays and start() will reuse it.
-                mAudioRecord = null;
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                // Released and cleared even when stop throws, so start() opens a new recorder.
+                mAudioRecord.release();
+                mAudioRecord = null;
             }
         }
     }
