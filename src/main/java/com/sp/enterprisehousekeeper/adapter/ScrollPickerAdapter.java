@@ -235,8 +235,8 @@ public class ScrollPickerAdapter<T> extends RecyclerView.Adapter<ScrollPickerAda
                         //recyclerView停止滑动时，获取可视范围的第一个和最后一个itemView的position
                         int firstItemPosition = layoutManager.findFirstVisibleItemPosition();
                         int lastItemPosition = layoutManager.findLastVisibleItemPosition();
-                        //排除前后2个itemView的position，拿到中间选中item的position
-                        int middleItemPosition = (firstItemPosition + 1 == lastItemPosition - 1) ? firstItemPosition + 1 : -1;
+                        //排除前后itemView的position，拿到中间选中item的position
+                        int middleItemPosition = (lastItemPosition - firstItemPosition + 1 == mAdapter.mVisibleItemNum) ? firstItemPosition + mAdapter.mSelectedItemOffset : -1;
                         if(middleItemPosition != -1){
                             Object t = mAdapter.mDataList.get(middleItemPosition);
                             // DialogBean items go to the three name, id and address callbacks.
