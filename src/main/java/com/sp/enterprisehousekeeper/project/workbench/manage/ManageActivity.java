@@ -156,9 +156,9 @@ public class ManageActivity extends BaseActivity<ActivityAnnouncementBinding> {
                 } else {
                     ((MyViewHolder) holder).status.setVisibility(View.VISIBLE);
                     ((MyViewHolder) holder).icon.setImageResource(R.drawable.camera);
-                    // Device info is fetched off the main thread, one thread per bind; the holder
-                    // may be recycled by the time it returns, so the result can land on another
-                    // row.
+                    // Device info is fetched off the main thread, one thread per bind; the result
+                    // is shown only if the holder still shows this camera when it returns.
+                    ((MyViewHolder) holder).status.setTag(dataBean);
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
@@ -168,6 +168,7 @@ public class ManageActivity extends BaseActivity<ActivityAnnouncementBinding> {
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
+                                        if (((MyViewHolder) holder).status.getTag() != dataBean) return;
                                         // Status 2 from the video SDK is shown as offline; any
                                         // other value counts as online.
                                         if (deviceInfo.getStatus() == 2) {
