@@ -105,7 +105,9 @@ public class SecondaryAapter<T> extends BaseExpandableListAdapter {
         if (t instanceof DataBean) {
             DataBean dataBean = (DataBean) t;
             if (!type.equals(Config.intentKey.announcement)) {
-                return dataBean.getEmployees() == null ? 0 : dataBean.getEmployees().size();
+                // Without direct employees, one row still hosts the nested sub-departments.
+                int employees = dataBean.getEmployees() == null ? 0 : dataBean.getEmployees().size();
+                return employees == 0 && dataBean.getChildren() != null && !dataBean.getChildren().isEmpty() ? 1 : employees;
             } else {
                 if (dataBean.getChildren() == null) {
                     return 0;
@@ -504,6 +506,8 @@ public class SecondaryAapter<T> extends BaseExpandableListAdapter {
                 }
 
 
+            } else {
+                holder.parent.setVisibility(View.GONE);
             }
 
             // A new child adapter is created on every bind and shares the type and listener. Its

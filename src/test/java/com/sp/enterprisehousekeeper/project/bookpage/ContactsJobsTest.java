@@ -58,6 +58,13 @@ public class ContactsJobsTest {
                 && screen.contains("[tv_mobile] 13800000003") && screen.contains("[tv_approve_status] 未实名"));
     }
 
+    @Test public void departmentWithoutOwnStaffStillShowsItsSubDepartments() throws Exception {
+        server.backend.store.find("members", "userNo", "U1001").addProperty("deptId", 103);
+        host.login();
+        host.steps("click tab_book", "click 组织架构", "click 总经办(4人)", "click 销售部(2人)", "click 赵强");
+        assertEquals(PersonalDetailActivity.class, host.top().getClass());
+    }
+
     /** Jobs 19 and 21: a star set on a card shows in 星标同事; unstarring there reloads the list (event 2). */
     @Test public void starOnACardShowsInStarredColleagues() throws Exception {
         host.login();
