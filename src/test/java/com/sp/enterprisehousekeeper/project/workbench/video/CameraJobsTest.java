@@ -5,6 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 
 import com.google.gson.JsonObject;
 import com.sp.enterprisehousekeeper.JobHost;
@@ -17,8 +22,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import stubs.server.Store;
 
@@ -71,6 +78,9 @@ public class CameraJobsTest {
     }
 
     @Test public void wifiSetupRunsToTheDeviceAndTimesOut() throws Exception {
+        WifiInfo wifi = ShadowWifiInfo.newInstance();
+        shadowOf(wifi).setSSID("office");
+        shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
         host.login();
         host.steps("menu 400502");
         host.steps("row recyclerView 0", "click add");
@@ -78,7 +88,9 @@ public class CameraJobsTest {
         host.typeHint("请输入或扫描序列号", "C10000009");
         host.steps("click 连接设备", "click WIFI连接");
         assertTrue(host.screen(), host.screen().contains("[tv_xlh] C10000009"));
-        host.steps("click rll_waitjump", "type et_ssid office", "type et_pwd secret123", "click rll_submit");
+        host.steps("click rll_waitjump");
+        assertTrue(host.screen(), host.screen().contains("[et_ssid] office"));
+        host.steps("type et_pwd secret123", "click rll_submit");
         assertEquals(OptionWIFIFinish.class, host.top().getClass());
         assertEquals("连接超时,当前WIFI信号较弱", ShadowToast.getTextOfLatestToast());
         assertNull(server.backend.store.find("cameras", "serialNum", "C10000009"));

@@ -339,9 +339,9 @@ public class AndroidUtils {
             @Override
             public void run() {
 
-                // Below level 27 and at level 28 the SSID comes from WifiManager. Level 27 reads
-                // the active network's extra info instead. Higher levels only show a toast and
-                // keep the default. From level 19 on, surrounding quotes are stripped.
+                // Below level 27 and from level 28 on the SSID comes from WifiManager. Level 27
+                // reads the active network's extra info instead. From level 19 on, surrounding
+                // quotes are stripped.
                 if (Build.VERSION.SDK_INT < 27) {
 
                     WifiManager mWifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
@@ -360,7 +360,7 @@ public class AndroidUtils {
                             ssid[0] = info.getExtraInfo().replace("\"", "");
                         }
                     }
-                } else if (Build.VERSION.SDK_INT == 28) {
+                } else if (Build.VERSION.SDK_INT >= 28) {
                     WifiManager mWifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
                     WifiInfo info = mWifiManager.getConnectionInfo();
                     if (Build.VERSION.SDK_INT < 19) {
