@@ -25,6 +25,8 @@ import java.util.List;
  */
 public class WeekActivity extends BaseCalendarActivity {
     private static CalendarListener calendarListener;
+    /** This screen's listener, kept when an older screen clears the static one. */
+    private final CalendarListener listener = calendarListener;
     private final List<MonthWeeks> months = new ArrayList<>();
 
     /**
@@ -64,8 +66,8 @@ public class WeekActivity extends BaseCalendarActivity {
         bean.setStartDate(monthDay(week.getStartDate()));
         bean.setEndDate(monthDay(week.getEndDate()));
         bean.setWeekIndex("第" + (childPosition + 1) + "周");
-        if (calendarListener != null) {
-            calendarListener.onSelectDate(bean);
+        if (listener != null) {
+            listener.onSelectDate(bean);
         }
         finish();
     }
@@ -73,7 +75,8 @@ public class WeekActivity extends BaseCalendarActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        calendarListener = null;
+        // Kept when the screen is only recreated, for example on rotation.
+        if (isFinishing()) calendarListener = null;
     }
 
     /**
