@@ -91,6 +91,7 @@ public class HomeJobsTest {
         state.invoke(picker, RecyclerView.SCROLL_STATE_IDLE);
         host.steps("click tv_confirm");
         assertEquals(1002L, SpUtils.INSTANCE.getCompanyId());
+        assertEquals("03", SpUtils.INSTANCE.getRoleType());
         String screen = host.screen();
         assertTrue(screen, screen.contains("[tv_company] 示例商贸有限公司") && screen.contains("[tv_item] 调拨查询"));
         assertTrue(screen, screen.contains("待审批\n0") && !screen.contains("销售报表"));

@@ -43,6 +43,7 @@ import com.sp.enterprisehousekeeper.view.CommonDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * 首页 of the standard and sell apps: greeting, company (switchable when the account belongs to
@@ -188,6 +189,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements o
             SpUtils.INSTANCE.setToken(pickers.getToken());
             SpUtils.INSTANCE.setHeaderIcon(pickers.getHeaderIcon());
             SpUtils.INSTANCE.setUserNo(pickers.getUserNo());
+            for (UserResult.DataBean bean : data) {
+                if (Objects.equals(bean.getUserNo(), pickers.getUserNo())) {
+                    SpUtils.INSTANCE.setRoleType(bean.getRoleType() == null ? "" : bean.getRoleType());
+                }
+            }
             SpUtils.INSTANCE.setBookInfo(null);
             showCompanyName(pickers.getShowConetnt());
             GlideUtil.loadImage(getActivity(), pickers.getHeaderIcon(), getDataBinding().image);
